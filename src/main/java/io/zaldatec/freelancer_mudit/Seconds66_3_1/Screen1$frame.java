@@ -1,0 +1,408 @@
+package io.zaldatec.freelancer_mudit.Seconds66_3_1;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for Screen1: sends each ModuleMethod's selector to the method it stands for.
+ * A selector is listed in both applyN and matchN of its argument count.
+ */
+public class Screen1$frame extends ModuleBody {
+  Screen1 $main;
+
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 21:
+        return Screen1.lambda2();
+      case 22:
+        $main.$define();
+        return Values.empty;
+      case 23:
+        return Screen1.lambda3();
+      case 24:
+        return Screen1.lambda5();
+      case 25:
+        return Screen1.lambda4();
+      case 26:
+        return Screen1.lambda6();
+      case 27:
+        return Screen1.lambda7();
+      case 28:
+        return $main.Screen1$Initialize();
+      case 30:
+        return $main.Screen1$BackPressed();
+      case 31:
+        return Screen1.lambda8();
+      case 32:
+        return Screen1.lambda9();
+      case 33:
+        return Screen1.lambda10();
+      case 34:
+        return Screen1.lambda11();
+      case 35:
+        return Screen1.lambda12();
+      case 36:
+        return Screen1.lambda13();
+      case 37:
+        return Screen1.lambda14();
+      case 38:
+        return Screen1.lambda15();
+      case 39:
+        return Screen1.lambda16();
+      case 40:
+        return Screen1.lambda17();
+      case 41:
+        return Screen1.lambda18();
+      case 42:
+        return Screen1.lambda19();
+      case 43:
+        return Screen1.lambda20();
+      case 44:
+        return Screen1.lambda21();
+      case 45:
+        return Screen1.lambda22();
+      case 46:
+        return Screen1.lambda23();
+      case 47:
+        return $main.Button1$Click();
+      case 48:
+        return Screen1.lambda24();
+      case 49:
+        return Screen1.lambda25();
+      case 50:
+        return Screen1.lambda26();
+      case 51:
+        return Screen1.lambda27();
+      case 52:
+        return $main.Label8$Click();
+      case 55:
+        return Screen1.lambda32();
+      case 56:
+        return Screen1.lambda33();
+      default:
+        return super.apply0(moduleMethod);
+    }
+  }
+
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 21:
+      case 22:
+      case 23:
+      case 24:
+      case 25:
+      case 26:
+      case 27:
+      case 28:
+      case 30:
+      case 31:
+      case 32:
+      case 33:
+      case 34:
+      case 35:
+      case 36:
+      case 37:
+      case 38:
+      case 39:
+      case 40:
+      case 41:
+      case 42:
+      case 43:
+      case 44:
+      case 45:
+      case 46:
+      case 47:
+      case 48:
+      case 49:
+      case 50:
+      case 51:
+      case 52:
+      case 55:
+      case 56:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      default:
+        return super.match0(moduleMethod, callContext);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    try {
+      switch (moduleMethod.selector) {
+        case 5:
+          return $main.getSimpleName(obj);
+        case 6:
+          $main.androidLogForm(obj);
+          return Values.empty;
+        case 8: {
+          Symbol symbol;
+          try {
+            symbol = (Symbol) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+          }
+          return $main.lookupInFormEnvironment(symbol);
+        }
+        case 10: {
+          Symbol symbol;
+          try {
+            symbol = (Symbol) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+          }
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        case 15:
+          $main.addToFormDoAfterCreation(obj);
+          return Values.empty;
+        case 16:
+          $main.sendError(obj);
+          return Values.empty;
+        case 17:
+          $main.processException(obj);
+          return Values.empty;
+        case 53:
+          return $main.Notifier1$AfterMessageDialog(obj);
+        default:
+          return super.apply1(moduleMethod, obj);
+      }
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  @Override
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 8:
+      case 10:
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        break;
+      case 17:
+        if (!(obj instanceof Screen1)) {
+          return -786431;
+        }
+        break;
+      case 5:
+      case 6:
+      case 15:
+      case 16:
+      case 53:
+        break;
+      default:
+        return super.match1(moduleMethod, obj, callContext);
+    }
+    callContext.value1 = obj;
+    callContext.proc = moduleMethod;
+    callContext.pc = 1;
+    return 0;
+  }
+
+  @Override
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    try {
+      switch (moduleMethod.selector) {
+        case 7: {
+          Symbol symbol;
+          try {
+            symbol = (Symbol) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, obj);
+          }
+          $main.addToFormEnvironment(symbol, obj2);
+          return Values.empty;
+        }
+        case 8: {
+          Symbol symbol;
+          try {
+            symbol = (Symbol) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+          }
+          return $main.lookupInFormEnvironment(symbol, obj2);
+        }
+        case 11: {
+          Symbol symbol;
+          try {
+            symbol = (Symbol) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+          }
+          $main.addToGlobalVarEnvironment(symbol, obj2);
+          return Values.empty;
+        }
+        case 12:
+          $main.addToEvents(obj, obj2);
+          return Values.empty;
+        case 14:
+          $main.addToGlobalVars(obj, obj2);
+          return Values.empty;
+        case 20:
+          return $main.lookupHandler(obj, obj2);
+        default:
+          return super.apply2(moduleMethod, obj, obj2);
+      }
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  @Override
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 7:
+      case 8:
+      case 11:
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        break;
+      case 12:
+      case 14:
+      case 20:
+        break;
+      default:
+        return super.match2(moduleMethod, obj, obj2, callContext);
+    }
+    callContext.value1 = obj;
+    callContext.value2 = obj2;
+    callContext.proc = moduleMethod;
+    callContext.pc = 2;
+    return 0;
+  }
+
+  @Override
+  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    try {
+      switch (moduleMethod.selector) {
+        case 13:
+          $main.addToComponents(obj, obj2, obj3, obj4);
+          return Values.empty;
+        case 18: {
+          Component component;
+          try {
+            component = (Component) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, obj);
+          }
+          String componentName;
+          try {
+            componentName = (String) obj2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, obj2);
+          }
+          String eventName;
+          try {
+            eventName = (String) obj3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, obj3);
+          }
+          Object[] args;
+          try {
+            args = (Object[]) obj4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, obj4);
+          }
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        case 19: {
+          Component component;
+          try {
+            component = (Component) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+          }
+          String eventName;
+          try {
+            eventName = (String) obj2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+          }
+          boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+          Object[] args;
+          try {
+            args = (Object[]) obj4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+          }
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          return Values.empty;
+        }
+        case 29:
+          return $main.Screen1$ErrorOccurred(obj, obj2, obj3, obj4);
+        case 54:
+          return $main.Web2$GotText(obj, obj2, obj3, obj4);
+        default:
+          return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+      }
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  @Override
+  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      // The argument checks Kawa emits for dispatchEvent (18) and dispatchGenericEvent (19).
+      case 18:
+        if (!(obj instanceof Screen1)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        if (!(obj2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = obj2;
+        if (!(obj3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = obj3;
+        if (!(obj4 instanceof String)) {
+          return -786428;
+        }
+        break;
+      case 19:
+        if (!(obj instanceof Screen1)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        if (!(obj2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = obj2;
+        if (!(obj3 instanceof String)) {
+          return -786429;
+        }
+        break;
+      case 13:
+      case 29:
+      case 54:
+        break;
+      default:
+        return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+    }
+    callContext.value1 = obj;
+    callContext.value2 = obj2;
+    callContext.value3 = obj3;
+    callContext.value4 = obj4;
+    callContext.proc = moduleMethod;
+    callContext.pc = 4;
+    return 0;
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,69 @@
+// Stand-in for the game's server, which is not rebuilt: a plain HTTP server on this machine that keeps
+// its state in memory and computes each answer from the request. Start it with
+// java -cp target/classes server.GameServer PORT [latest-version-code]
+// and point the game at it with -Dweb.origin=http://127.0.0.1:PORT.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Function;
+
+public class GameServer {
+    private final HttpServer http;
+    private final Map<String, Function<Map<String, String>, String>> endpoints = new HashMap<>();
+    private final AtomicInteger lastUserId = new AtomicInteger();
+
+    public GameServer(int port, int latestVersionCode) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        endpoints.put("/app/sec66/set_id.php", query -> String.valueOf(lastUserId.incrementAndGet()));
+        http.createContext("/", this::answer);
+    }
+
+    public static void main(String[] args) throws IOException {
+        GameServer server = new GameServer(Integer.parseInt(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 15);
+        server.start();
+        System.out.println("game server stand-in on http://127.0.0.1:" + server.port());
+    }
+
+    public void start() {
+        http.start();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    private synchronized void answer(HttpExchange exchange) throws IOException {
+        Function<Map<String, String>, String> endpoint = endpoints.get(exchange.getRequestURI().getPath());
+        byte[] body = (endpoint == null ? "not found" : endpoint.apply(query(exchange.getRequestURI().getRawQuery()))).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+        exchange.sendResponseHeaders(endpoint == null ? 404 : 200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> values = new HashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                String[] kv = pair.split("=", 2);
+                values.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+            }
+        }
+        return values;
+    }
+}
