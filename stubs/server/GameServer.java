@@ -25,6 +25,7 @@ public class GameServer {
     public GameServer(int port, int latestVersionCode) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         endpoints.put("/app/sec66/set_id.php", query -> String.valueOf(lastUserId.incrementAndGet()));
+        endpoints.put("/app/sec66/version_check.php", query -> String.valueOf(latestVersionCode));
         http.createContext("/", this::answer);
     }
 

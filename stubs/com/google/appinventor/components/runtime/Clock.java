@@ -16,4 +16,11 @@ public class Clock extends NonvisibleComponent {
         return instant.getTimeInMillis();
     }
 
+    public int DayOfMonth(Calendar instant) {
+        return instant.get(Calendar.DAY_OF_MONTH);
+    }
+
+    public int Month(Calendar instant) {
+        return instant.get(Calendar.MONTH) + 1;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the phone (Android's part), a console program: it creates the first screen as Android
 // creates the launcher activity, prints the active screen, and turns typed commands into the events
 // the components fire. Events run one at a time on this one thread; web replies arrive from other
-// threads through the queue. Commands: click NAME [ID], toggle NAME, type NAME TEXT,
+// threads through the queue. Commands: click NAME [ID], toggle NAME, type NAME TEXT, select ID,
 // choose BUTTON, back, wait, quit.
 package com.google.appinventor.components.runtime;
 
@@ -100,6 +100,13 @@ public class ConsoleHost {
                 }
                 break;
             }
+            case "select":
+                for (Component component : components(activeForm()).keySet()) {
+                    if (component instanceof KodularBottomNavigation) {
+                        events.add(() -> ((KodularBottomNavigation) component).select(rest));
+                    }
+                }
+                break;
             case "choose":
                 if (dialog == null || !dialog.buttons.contains(rest)) {
                     print("! no dialog button " + rest);
@@ -110,7 +117,7 @@ public class ConsoleHost {
                 }
                 break;
             default:
-                print("! commands: click NAME [ID], toggle NAME, type NAME TEXT, choose BUTTON, back, wait, quit");
+                print("! commands: click NAME [ID], toggle NAME, type NAME TEXT, select ID, choose BUTTON, back, wait, quit");
         }
         drain();
         show();
@@ -147,6 +154,7 @@ public class ConsoleHost {
         Form requester = activeForm();
         boolean fromErrorHandler = inErrorHandler;
         screenChanges.add(() -> {
+            print("> open " + name + " (start value: " + startValue + ")");
             try {
                 open(requester.getClass().getPackageName() + "." + name, startValue);
             } catch (IllegalStateException e) {

@@ -22,4 +22,16 @@ public class Notifier extends NonvisibleComponent {
         showDialog(title, message, List.of(buttonText), choice -> EventDispatcher.dispatchEvent(this, "AfterMessageDialog", choice));
     }
 
+    /** A dialog with two buttons; the other texts and flags style the phone's dialog and are not shown here. */
+    public void CustomChooseDialog(Object id, String message, String title, String button1, String button2, String text6, String text7, boolean flag8, boolean flag9) {
+        showDialog(title, message, List.of(button1, button2), choice -> EventDispatcher.dispatchEvent(this, "GotCustomChooseDialog", id, choice));
+    }
+
+    public void DismissCustomDialog() {
+        Form.host.dismissDialog();
+    }
+
+    /** No spinner is ever shown here, so there is none to dismiss. */
+    public void DismissSpinningProgress() {
+    }
 }

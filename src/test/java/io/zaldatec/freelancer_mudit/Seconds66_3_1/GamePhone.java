@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.io.Reader;
 import java.io.Writer;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -21,7 +23,12 @@ class GamePhone implements AutoCloseable {
     private final ConsoleHost host = new ConsoleHost(new PrintStream(printed, true, StandardCharsets.UTF_8));
 
     GamePhone() throws IOException {
-        server = new GameServer(0, 15);
+        this(15);
+    }
+
+    /** latestVersionCode: what the server says the newest version of the app is. */
+    GamePhone(int latestVersionCode) throws IOException {
+        server = new GameServer(0, latestVersionCode);
         server.start();
         db = Files.createTempDirectory("tinydb");
         System.setProperty("web.origin", "http://127.0.0.1:" + server.port());
@@ -51,6 +58,23 @@ class GamePhone implements AutoCloseable {
             }
         }
         return values;
+    }
+
+    /** Points the game at a server that accepts connections and hangs up: the phone is online, every request fails. */
+    void hangUp() throws IOException {
+        ServerSocket hangsUp = new ServerSocket(0);
+        Thread closer = new Thread(() -> {
+            while (true) {
+                try (Socket socket = hangsUp.accept()) {
+                    socket.getInputStream().read();
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        });
+        closer.setDaemon(true);
+        closer.start();
+        System.setProperty("web.origin", "http://127.0.0.1:" + hangsUp.getLocalPort());
     }
 
     String start() {

@@ -4,8 +4,6 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.jupiter.api.Test;
 
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -33,7 +31,7 @@ class Screen1Test {
             phone.type("click Button1");
             String shown = phone.type("wait");
             assertEquals("1", phone.stored("userid"));
-            assertTrue(shown.contains("game_zone"), shown);
+            assertTrue(shown.contains("== game_zone"), shown);
         }
     }
 
@@ -85,7 +83,7 @@ class Screen1Test {
         try (GamePhone phone = new GamePhone()) {
             phone.store("userid", "7");
             String shown = phone.start();
-            assertTrue(shown.contains("game_zone"), shown);
+            assertTrue(shown.contains("> open game_zone (start value: screen1)\n== game_zone"), shown);
             assertTrue(!shown.contains("== Screen1"), shown);
         }
     }
@@ -101,19 +99,9 @@ class Screen1Test {
 
     @Test
     void aWebErrorShowsNoInternetAndOkCloses() throws Exception {
-        try (GamePhone phone = new GamePhone(); ServerSocket hangsUp = new ServerSocket(0)) {
-            Thread closer = new Thread(() -> {
-                while (true) {
-                    try (Socket socket = hangsUp.accept()) {
-                        socket.getInputStream().read();
-                    } catch (Exception e) {
-                        return;
-                    }
-                }
-            });
-            closer.start();
+        try (GamePhone phone = new GamePhone()) {
             phone.start();
-            System.setProperty("web.origin", "http://127.0.0.1:" + hangsUp.getLocalPort());
+            phone.hangUp();
             phone.type("click Button1");
             String shown = phone.type("wait");
             assertTrue(shown.contains("[dialog] No Internet: Sorry, there are connectivity issues."), shown);
