@@ -209,6 +209,11 @@ public class ConsoleHost {
     }
 
     private void drain() {
+        if (!screenChanges.isEmpty()) {
+            run(() -> {
+                // applies what a handler run from outside the queue asked for
+            });
+        }
         for (Runnable event; !finished && (event = events.poll()) != null; ) {
             run(event);
         }

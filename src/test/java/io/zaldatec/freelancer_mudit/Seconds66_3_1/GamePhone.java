@@ -82,6 +82,12 @@ class GamePhone implements AutoCloseable {
         return output();
     }
 
+    /** Opens a screen by name on top of the active one, as the host opens any screen. */
+    String open(String screen) {
+        host.start(getClass().getPackageName() + "." + screen);
+        return output();
+    }
+
     /** Runs one command and gives what the host printed for it. */
     String type(String command) {
         host.command(command);
