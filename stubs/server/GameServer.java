@@ -21,11 +21,16 @@ public class GameServer {
     private final HttpServer http;
     private final Map<String, Function<Map<String, String>, String>> endpoints = new HashMap<>();
     private final AtomicInteger lastUserId = new AtomicInteger();
+    /** Points per user id and game ("fill", "say"), added up from the results the game sends. */
+    private final Map<String, Map<String, Integer>> points = new HashMap<>();
 
     public GameServer(int port, int latestVersionCode) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         endpoints.put("/app/sec66/set_id.php", query -> String.valueOf(lastUserId.incrementAndGet()));
         endpoints.put("/app/sec66/version_check.php", query -> String.valueOf(latestVersionCode));
+        endpoints.put("/app/sec66/set_result.php", this::setResult);
+        endpoints.put("/app/sec66/points.php", query -> String.valueOf(points.getOrDefault(query.getOrDefault("userid", ""), Map.of()).getOrDefault(query.getOrDefault("game", ""), 0)));
+        endpoints.put("/app/sec66/best.php", query -> points.values().stream().map(games -> games.get(query.getOrDefault("game", ""))).filter(p -> p != null).max(Integer::compare).map(String::valueOf).orElse(""));
         http.createContext("/", this::answer);
     }
 
@@ -55,6 +60,19 @@ public class GameServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** Adds a result's points to the user's game; answers one "game;;points" line per game of the user (nothing if points is not a whole number). */
+    private String setResult(Map<String, String> query) {
+        String given = query.getOrDefault("points", "");
+        if (!given.matches("\\d{1,6}")) {
+            return "";
+        }
+        Map<String, Integer> games = points.computeIfAbsent(query.getOrDefault("userid", ""), id -> new HashMap<>());
+        games.merge(query.getOrDefault("game", ""), Integer.parseInt(given), Integer::sum);
+        StringBuilder lines = new StringBuilder();
+        new java.util.TreeMap<>(games).forEach((game, total) -> lines.append(lines.length() == 0 ? "" : "\n").append(game).append(";;").append(total));
+        return lines.toString();
     }
 
     private static Map<String, String> query(String raw) {
