@@ -31,6 +31,8 @@ public class GameServer {
         endpoints.put("/app/sec66/set_result.php", this::setResult);
         endpoints.put("/app/sec66/points.php", query -> String.valueOf(points.getOrDefault(query.getOrDefault("userid", ""), Map.of()).getOrDefault(query.getOrDefault("game", ""), 0)));
         endpoints.put("/app/sec66/best.php", query -> points.values().stream().map(games -> games.get(query.getOrDefault("game", ""))).filter(p -> p != null).max(Integer::compare).map(String::valueOf).orElse(""));
+        endpoints.put("/app/sec66/fill_levels.php", query -> fillLevels());
+        endpoints.put("/app/sec66/fill_puzzle.php", query -> fillItems(query.getOrDefault("level", "")));
         http.createContext("/", this::answer);
     }
 
@@ -60,6 +62,28 @@ public class GameServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** The fill game's levels: level n holds the items (n-1)*FILL_ITEMS+1 .. n*FILL_ITEMS. */
+    private static final int FILL_LEVELS = 3, FILL_ITEMS = 5;
+
+    /** One line per level: "level;;first item;;last item". */
+    private static String fillLevels() {
+        StringBuilder lines = new StringBuilder();
+        for (int level = 1; level <= FILL_LEVELS; level++) {
+            lines.append(level == 1 ? "" : "\n").append(level).append(";;").append((level - 1) * FILL_ITEMS + 1).append(";;").append(level * FILL_ITEMS);
+        }
+        return lines.toString();
+    }
+
+    /** One line per item of the level: "item;;level"; nothing for a level the game does not have. */
+    private static String fillItems(String level) {
+        int n = level.matches("\\d{1,3}") ? Integer.parseInt(level) : 0;
+        StringBuilder lines = new StringBuilder();
+        for (int item = (n - 1) * FILL_ITEMS + 1; n >= 1 && n <= FILL_LEVELS && item <= n * FILL_ITEMS; item++) {
+            lines.append(lines.length() == 0 ? "" : "\n").append(item).append(";;").append(n);
+        }
+        return lines.toString();
     }
 
     /** Adds a result's points to the user's game; answers one "game;;points" line per game of the user (nothing if points is not a whole number). */
