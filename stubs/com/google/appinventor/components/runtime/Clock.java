@@ -1,4 +1,5 @@
-// Stand-in (component library): the Clock component's date methods.
+// Stand-in (component library): the Clock component's date methods and its timer (TimerEnabled, TimerInterval
+// are kept as set; the host's wait lets time pass, and a running timer fires Timer once).
 package com.google.appinventor.components.runtime;
 
 import java.util.Calendar;
@@ -22,5 +23,12 @@ public class Clock extends NonvisibleComponent {
 
     public int Month(Calendar instant) {
         return instant.get(Calendar.MONTH) + 1;
+    }
+
+    /** A timer runs unless TimerEnabled was set false. */
+    void timer() {
+        if (!Boolean.FALSE.equals(getProperty("TimerEnabled"))) {
+            EventDispatcher.dispatchEvent(this, "Timer");
+        }
     }
 }

@@ -75,6 +75,11 @@ public class ConsoleHost {
                 return;
             case "wait":
                 waitForReplies();
+                for (Component component : finished ? List.<Component>of() : components(activeForm()).keySet()) {
+                    if (component instanceof Clock) {
+                        events.add(((Clock) component)::timer);
+                    }
+                }
                 break;
             case "back":
                 events.add(() -> {
