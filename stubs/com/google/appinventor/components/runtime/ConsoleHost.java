@@ -2,7 +2,8 @@
 // creates the launcher activity, prints the active screen, and turns typed commands into the events
 // the components fire. Events run one at a time on this one thread; web replies arrive from other
 // threads through the queue. Commands: click NAME [ID], toggle NAME, type NAME TEXT, select ID,
-// choose BUTTON, back, wait, quit.
+// choose BUTTON, back, wait, quit; state NAME STATE (a video player reaches STATE, e.g. ENDED; toggle
+// NAME is its full-screen button).
 package com.google.appinventor.components.runtime;
 
 import java.io.BufferedReader;
@@ -121,8 +122,16 @@ public class ConsoleHost {
                     events.add(() -> chosen.onChoice.accept(rest));
                 }
                 break;
+            case "state": {
+                String[] target = rest.split("\\s+", 2);
+                Component component = component(target[0]);
+                if (component instanceof YoutubePlayer && target.length > 1) {
+                    events.add(() -> ((YoutubePlayer) component).state(target[1]));
+                }
+                break;
+            }
             default:
-                print("! commands: click NAME [ID], toggle NAME, type NAME TEXT, select ID, choose BUTTON, back, wait, quit");
+                print("! commands: click NAME [ID], toggle NAME, type NAME TEXT, select ID, choose BUTTON, back, wait, quit, state NAME STATE");
         }
         drain();
         show();
