@@ -23,6 +23,8 @@ public class GameServer {
     private final AtomicInteger lastUserId = new AtomicInteger();
     /** Points per user id and game ("fill", "say"), added up from the results the game sends. */
     private final Map<String, Map<String, Integer>> points = new HashMap<>();
+    /** Nickname per user id, as the settings screen sends it. */
+    private final Map<String, String> nicknames = new HashMap<>();
 
     public GameServer(int port, int latestVersionCode) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -33,6 +35,7 @@ public class GameServer {
         endpoints.put("/app/sec66/best.php", query -> points.values().stream().map(games -> games.get(query.getOrDefault("game", ""))).filter(p -> p != null).max(Integer::compare).map(String::valueOf).orElse(""));
         endpoints.put("/app/sec66/fill_levels.php", query -> fillLevels());
         endpoints.put("/app/sec66/fill_puzzle.php", query -> fillItems(query.getOrDefault("level", "")));
+        endpoints.put("/app/sec66/scores.php", this::scores);
         http.createContext("/", this::answer);
     }
 
@@ -97,6 +100,19 @@ public class GameServer {
         StringBuilder lines = new StringBuilder();
         new java.util.TreeMap<>(games).forEach((game, total) -> lines.append(lines.length() == 0 ? "" : "\n").append(game).append(";;").append(total));
         return lines.toString();
+    }
+
+    /** Three lines: the best 5 of fill, of say ("name=points;...", name the nickname or else the id), the user's "fill=P;say=P". */
+    private String scores(Map<String, String> query) {
+        StringBuilder lines = new StringBuilder();
+        for (String game : new String[]{"fill", "say"}) {
+            lines.append(points.entrySet().stream().filter(user -> user.getValue().getOrDefault(game, 0) > 0)
+                .sorted(java.util.Comparator.comparing((Map.Entry<String, Map<String, Integer>> user) -> -user.getValue().get(game)).thenComparing(Map.Entry::getKey)).limit(5)
+                .map(user -> nicknames.getOrDefault(user.getKey(), user.getKey()).replaceAll("[=;\n]", " ") + "=" + user.getValue().get(game))
+                .collect(java.util.stream.Collectors.joining(";"))).append('\n');
+        }
+        Map<String, Integer> mine = points.getOrDefault(query.getOrDefault("userid", ""), Map.of());
+        return lines.append("fill=").append(mine.getOrDefault("fill", 0)).append(";say=").append(mine.getOrDefault("say", 0)).toString();
     }
 
     private static Map<String, String> query(String raw) {

@@ -44,6 +44,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 9, "open-another-screen", 4097);
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 10, "open-another-screen-with-start-value", 8194);
     public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 11, "get-start-value", 0);
+    public static final ModuleMethod string$Mnsplit$Mnat$Mnfirst = new ModuleMethod($instance, 12, "string-split-at-first", 8194);
 
     private static final Object NOT_COERCIBLE = new Object();
 
@@ -338,6 +339,8 @@ public class runtime extends ModuleBody implements Runnable {
                 return yailEqual(arg1, arg2) ? Boolean.FALSE : Boolean.TRUE;
             case 5:
                 return LList.makeList(arg1.toString().split(Pattern.quote(arg2.toString())), 0);
+            case 12:
+                return LList.makeList(arg1.toString().split(Pattern.quote(arg2.toString()), 2), 0);
             case 6: {
                 List<Object> items = ((LList) arg1).toList();
                 Object index = number(arg2);
