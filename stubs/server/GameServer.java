@@ -31,10 +31,12 @@ public class GameServer {
         endpoints.put("/app/sec66/set_id.php", query -> String.valueOf(lastUserId.incrementAndGet()));
         endpoints.put("/app/sec66/version_check.php", query -> String.valueOf(latestVersionCode));
         endpoints.put("/app/sec66/set_result.php", this::setResult);
+        endpoints.put("/app/sec66/fill_levels.php", query -> levels(FILL_LEVELS, FILL_ITEMS));
+        endpoints.put("/app/sec66/fill_puzzle.php", query -> items(query.getOrDefault("level", ""), FILL_LEVELS, FILL_ITEMS));
+        endpoints.put("/app/sec66/say_levels.php", query -> levels(SAY_LEVELS, SAY_ITEMS));
+        endpoints.put("/app/sec66/say_puzzle.php", query -> items(query.getOrDefault("level", ""), SAY_LEVELS, SAY_ITEMS));
         endpoints.put("/app/sec66/points.php", query -> String.valueOf(points.getOrDefault(query.getOrDefault("userid", ""), Map.of()).getOrDefault(query.getOrDefault("game", ""), 0)));
         endpoints.put("/app/sec66/best.php", query -> points.values().stream().map(games -> games.get(query.getOrDefault("game", ""))).filter(p -> p != null).max(Integer::compare).map(String::valueOf).orElse(""));
-        endpoints.put("/app/sec66/fill_levels.php", query -> fillLevels());
-        endpoints.put("/app/sec66/fill_puzzle.php", query -> fillItems(query.getOrDefault("level", "")));
         endpoints.put("/app/sec66/scores.php", this::scores);
         http.createContext("/", this::answer);
     }
@@ -67,23 +69,23 @@ public class GameServer {
         }
     }
 
-    /** The fill game's levels: level n holds the items (n-1)*FILL_ITEMS+1 .. n*FILL_ITEMS. */
-    private static final int FILL_LEVELS = 3, FILL_ITEMS = 5;
+    /** A game's levels (count of them, size items each): level n holds the items (n-1)*size+1 .. n*size. */
+    private static final int FILL_LEVELS = 3, FILL_ITEMS = 5, SAY_LEVELS = 4, SAY_ITEMS = 3;
 
     /** One line per level: "level;;first item;;last item". */
-    private static String fillLevels() {
+    private static String levels(int count, int size) {
         StringBuilder lines = new StringBuilder();
-        for (int level = 1; level <= FILL_LEVELS; level++) {
-            lines.append(level == 1 ? "" : "\n").append(level).append(";;").append((level - 1) * FILL_ITEMS + 1).append(";;").append(level * FILL_ITEMS);
+        for (int level = 1; level <= count; level++) {
+            lines.append(level == 1 ? "" : "\n").append(level).append(";;").append((level - 1) * size + 1).append(";;").append(level * size);
         }
         return lines.toString();
     }
 
     /** One line per item of the level: "item;;level"; nothing for a level the game does not have. */
-    private static String fillItems(String level) {
+    private static String items(String level, int count, int size) {
         int n = level.matches("\\d{1,3}") ? Integer.parseInt(level) : 0;
         StringBuilder lines = new StringBuilder();
-        for (int item = (n - 1) * FILL_ITEMS + 1; n >= 1 && n <= FILL_LEVELS && item <= n * FILL_ITEMS; item++) {
+        for (int item = (n - 1) * size + 1; n >= 1 && n <= count && item <= n * size; item++) {
             lines.append(lines.length() == 0 ? "" : "\n").append(item).append(";;").append(n);
         }
         return lines.toString();
