@@ -38,6 +38,9 @@ public class GameServer {
         endpoints.put("/app/sec66/points.php", query -> String.valueOf(points.getOrDefault(query.getOrDefault("userid", ""), Map.of()).getOrDefault(query.getOrDefault("game", ""), 0)));
         endpoints.put("/app/sec66/best.php", query -> points.values().stream().map(games -> games.get(query.getOrDefault("game", ""))).filter(p -> p != null).max(Integer::compare).map(String::valueOf).orElse(""));
         endpoints.put("/app/sec66/scores.php", this::scores);
+        endpoints.put("/app/sec66/set_nickname.php", this::setNickname);
+        endpoints.put("/app/sec66/sync.php", this::sync);
+        endpoints.put("/app/sec66/players.php", query -> players());
         http.createContext("/", this::answer);
     }
 
@@ -115,6 +118,41 @@ public class GameServer {
         }
         Map<String, Integer> mine = points.getOrDefault(query.getOrDefault("userid", ""), Map.of());
         return lines.append("fill=").append(mine.getOrDefault("fill", 0)).append(";say=").append(mine.getOrDefault("say", 0)).toString();
+    }
+
+    /** Keeps the nickname of a user id ("=", ";" and line breaks become spaces) and answers it; nothing for a blank one or an id that is not a number. */
+    private String setNickname(Map<String, String> query) {
+        String id = query.getOrDefault("userid", ""), nickname = query.getOrDefault("nickname", "").replaceAll("[=;\n]", " ").trim();
+        if (!id.matches("\\d{1,9}") || nickname.isEmpty()) {
+            return "";
+        }
+        nicknames.put(id, nickname);
+        return nickname;
+    }
+
+    /** Keeps per game (fill, say) the larger of the user's points and those the phone sends; answers one "game;;points" line per game of the user. */
+    private String sync(Map<String, String> query) {
+        String id = query.getOrDefault("userid", "");
+        if (!id.matches("\\d{1,9}")) {
+            return "";
+        }
+        Map<String, Integer> games = points.computeIfAbsent(id, user -> new HashMap<>());
+        for (String game : new String[]{"fill", "say"}) {
+            if (query.getOrDefault(game, "").matches("\\d{1,6}")) {
+                games.merge(game, Integer.parseInt(query.get(game)), Math::max);
+            }
+        }
+        StringBuilder lines = new StringBuilder();
+        new java.util.TreeMap<>(games).forEach((game, total) -> lines.append(lines.length() == 0 ? "" : "\n").append(game).append(";;").append(total));
+        return lines.toString();
+    }
+
+    /** One line per user with a nickname, by id: "id;;points;;nickname", points summed over the games, empty if the user has none. */
+    private String players() {
+        StringBuilder lines = new StringBuilder();
+        nicknames.keySet().stream().sorted(java.util.Comparator.comparingLong(Long::parseLong)).forEach(id -> lines.append(lines.length() == 0 ? "" : "\n").append(id).append(";;")
+            .append(points.containsKey(id) ? String.valueOf(points.get(id).values().stream().mapToInt(Integer::intValue).sum()) : "").append(";;").append(nicknames.get(id)));
+        return lines.toString();
     }
 
     private static Map<String, String> query(String raw) {

@@ -82,6 +82,11 @@ public class runtime extends ModuleBody implements Runnable {
         return null;
     }
 
+    /** The component (or other value) bound to the name on the active screen, as a block names it. */
+    public static Object lookupInCurrentFormEnvironment(Symbol name) {
+        return environment("form$Mnenvironment").get(name);
+    }
+
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
         environment("global$Mnvar$Mnenvironment").put(name, value);
         return null;

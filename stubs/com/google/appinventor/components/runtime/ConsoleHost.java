@@ -288,7 +288,9 @@ public class ConsoleHost {
         for (Component child : container.children) {
             if (child.getProperty("Visible") != Boolean.FALSE) {
                 String text = child.describe();
-                print(indent + names.get(child) + (text == null ? "" : ": " + text));
+                // A component made at run time by another one (a dynamic card or button) shows as OWNER ID.
+                String name = names.containsKey(child) ? names.get(child) : names.get(child.getProperty("Owner")) + " " + child.getProperty("Id");
+                print(indent + name + (text == null ? "" : ": " + text));
                 show(child, names, indent + "  ");
             }
         }
