@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** fill_results as fill_puzzle opens it: game_zone -> fill_game -> hills_screen -> level 2 -> fill_puzzle -> Button1. */
-class fill_resultsTest {
+class FillResultsTest {
     private static void puzzle(GamePhone phone) throws Exception {
         phone.store("userid", "7");
         phone.start();

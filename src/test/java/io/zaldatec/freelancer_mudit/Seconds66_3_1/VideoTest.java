@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-class videoTest {
+class VideoTest {
     /** From the README's start to fill_game's how to play: the video screen, its player not yet loaded. */
     private static String howToPlay(GamePhone phone, boolean online) throws Exception {
         phone.store("userid", "7");
