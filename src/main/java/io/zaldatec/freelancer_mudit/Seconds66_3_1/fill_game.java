@@ -54,15 +54,108 @@ import kawa.standard.Scheme;
  * Rebuilt from fill_game$frame and fill_game$frame0; type lists are plain lists (no .yail positions).
  */
 public class fill_game extends Form implements Runnable {
-    static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit12, Lit13, Lit14, Lit15, Lit16, Lit17, Lit18,
-            Lit21, Lit22, Lit23, Lit24, Lit26, Lit27, Lit28, Lit29, Lit30, Lit31, Lit32, Lit33, Lit34, Lit35, Lit36,
-            Lit37, Lit38, Lit39, Lit40, Lit41, Lit44, Lit45, Lit47, Lit48, Lit50, Lit51, Lit53, Lit54, Lit55, Lit57,
-            Lit58, Lit59, Lit60, Lit61, Lit62, Lit63, Lit64, Lit65, Lit66, Lit67, Lit69, Lit70, Lit71, Lit77, Lit78,
-            Lit79, Lit81, Lit82, Lit83, Lit84, Lit85, Lit86, Lit87, Lit88, Lit89, Lit90, Lit91, Lit92, Lit93, Lit94,
-            Lit95, Lit96, Lit209, Lit212;
-    static final IntNum Lit8, Lit10, Lit11, Lit46, Lit210;
-    static final LList Lit9, Lit19, Lit20, Lit25, Lit42, Lit72, Lit211, Lit213;
-    static final FString Lit43, Lit49, Lit52, Lit56, Lit68, Lit73, Lit74, Lit75, Lit76, Lit80;
+    static final SimpleSymbol Lit0;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit17;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit21;
+    static final SimpleSymbol Lit22;
+    static final SimpleSymbol Lit23;
+    static final SimpleSymbol Lit24;
+    static final SimpleSymbol Lit26;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit28;
+    static final SimpleSymbol Lit29;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit31;
+    static final SimpleSymbol Lit32;
+    static final SimpleSymbol Lit33;
+    static final SimpleSymbol Lit34;
+    static final SimpleSymbol Lit35;
+    static final SimpleSymbol Lit36;
+    static final SimpleSymbol Lit37;
+    static final SimpleSymbol Lit38;
+    static final SimpleSymbol Lit39;
+    static final SimpleSymbol Lit40;
+    static final SimpleSymbol Lit41;
+    static final SimpleSymbol Lit44;
+    static final SimpleSymbol Lit45;
+    static final SimpleSymbol Lit47;
+    static final SimpleSymbol Lit48;
+    static final SimpleSymbol Lit50;
+    static final SimpleSymbol Lit51;
+    static final SimpleSymbol Lit53;
+    static final SimpleSymbol Lit54;
+    static final SimpleSymbol Lit55;
+    static final SimpleSymbol Lit57;
+    static final SimpleSymbol Lit58;
+    static final SimpleSymbol Lit59;
+    static final SimpleSymbol Lit60;
+    static final SimpleSymbol Lit61;
+    static final SimpleSymbol Lit62;
+    static final SimpleSymbol Lit63;
+    static final SimpleSymbol Lit64;
+    static final SimpleSymbol Lit65;
+    static final SimpleSymbol Lit66;
+    static final SimpleSymbol Lit67;
+    static final SimpleSymbol Lit69;
+    static final SimpleSymbol Lit70;
+    static final SimpleSymbol Lit71;
+    static final SimpleSymbol Lit77;
+    static final SimpleSymbol Lit78;
+    static final SimpleSymbol Lit79;
+    static final SimpleSymbol Lit81;
+    static final SimpleSymbol Lit82;
+    static final SimpleSymbol Lit83;
+    static final SimpleSymbol Lit84;
+    static final SimpleSymbol Lit85;
+    static final SimpleSymbol Lit86;
+    static final SimpleSymbol Lit87;
+    static final SimpleSymbol Lit88;
+    static final SimpleSymbol Lit89;
+    static final SimpleSymbol Lit90;
+    static final SimpleSymbol Lit91;
+    static final SimpleSymbol Lit92;
+    static final SimpleSymbol Lit93;
+    static final SimpleSymbol Lit94;
+    static final SimpleSymbol Lit95;
+    static final SimpleSymbol Lit96;
+    static final SimpleSymbol Lit209;
+    static final SimpleSymbol Lit212;
+    static final IntNum Lit8;
+    static final IntNum Lit10;
+    static final IntNum Lit11;
+    static final IntNum Lit46;
+    static final IntNum Lit210;
+    static final LList Lit9;
+    static final LList Lit19;
+    static final LList Lit20;
+    static final LList Lit25;
+    static final LList Lit42;
+    static final LList Lit72;
+    static final LList Lit211;
+    static final LList Lit213;
+    static final FString Lit43;
+    static final FString Lit49;
+    static final FString Lit52;
+    static final FString Lit56;
+    static final FString Lit68;
+    static final FString Lit73;
+    static final FString Lit74;
+    static final FString Lit75;
+    static final FString Lit76;
+    static final FString Lit80;
     public static fill_game fill_game;
     public Boolean $Stdebug$Mnform$St;
     public KodularBottomNavigation Bottom_Navigation1;
@@ -343,123 +436,314 @@ public class fill_game extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "fill_game"), $result);
-        else addToGlobalVars(Lit3, lambda$Fn2);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, lambda$Fn3), $result);
-        else addToGlobalVars(Lit4, lambda$Fn4);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, lambda$Fn6), $result);
-        else addToGlobalVars(Lit12, lambda$Fn7);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16, "fill"), $result);
-        else addToGlobalVars(Lit16, lambda$Fn9);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, "https://www.appmaker.example/app/sec66/"), $result);
-        else addToGlobalVars(Lit15, lambda$Fn10);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, lambda$Fn11), $result);
-        else addToGlobalVars(Lit23, lambda$Fn12);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit26, Lit75), $result);
-        else addToGlobalVars(Lit26, lambda$Fn14);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, Lit75), $result);
-        else addToGlobalVars(Lit27, lambda$Fn15);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit28, lambda$Fn16), $result);
-        else addToGlobalVars(Lit28, lambda$Fn17);
-        if (repl) Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "fill_game", Lit21), $result);
-        else addToFormDoAfterCreation(new Promise(lambda$Fn19));
-        if (repl) runtime.addToCurrentFormEnvironment(Lit33, this.fill_game$Initialize);
-        else addToFormEnvironment(Lit33, this.fill_game$Initialize);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fill_game", "Initialize");
-        else addToEvents(Lit0, Lit34);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit35, this.fill_game$BackPressed);
-        else addToFormEnvironment(Lit35, this.fill_game$BackPressed);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fill_game", "BackPressed");
-        else addToEvents(Lit0, Lit36);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit37, this.fill_game$ErrorOccurred);
-        else addToFormEnvironment(Lit37, this.fill_game$ErrorOccurred);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fill_game", "ErrorOccurred");
-        else addToEvents(Lit0, Lit38);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "fill_game"), $result);
+        } else {
+            addToGlobalVars(Lit3, lambda$Fn2);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, lambda$Fn3), $result);
+        } else {
+            addToGlobalVars(Lit4, lambda$Fn4);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, lambda$Fn6), $result);
+        } else {
+            addToGlobalVars(Lit12, lambda$Fn7);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16, "fill"), $result);
+        } else {
+            addToGlobalVars(Lit16, lambda$Fn9);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, "https://www.appmaker.example/app/sec66/"), $result);
+        } else {
+            addToGlobalVars(Lit15, lambda$Fn10);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, lambda$Fn11), $result);
+        } else {
+            addToGlobalVars(Lit23, lambda$Fn12);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit26, Lit75), $result);
+        } else {
+            addToGlobalVars(Lit26, lambda$Fn14);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, Lit75), $result);
+        } else {
+            addToGlobalVars(Lit27, lambda$Fn15);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit28, lambda$Fn16), $result);
+        } else {
+            addToGlobalVars(Lit28, lambda$Fn17);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "fill_game", Lit21), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(lambda$Fn19));
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit33, this.fill_game$Initialize);
+        } else {
+            addToFormEnvironment(Lit33, this.fill_game$Initialize);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fill_game", "Initialize");
+        } else {
+            addToEvents(Lit0, Lit34);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit35, this.fill_game$BackPressed);
+        } else {
+            addToFormEnvironment(Lit35, this.fill_game$BackPressed);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fill_game", "BackPressed");
+        } else {
+            addToEvents(Lit0, Lit36);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit37, this.fill_game$ErrorOccurred);
+        } else {
+            addToFormEnvironment(Lit37, this.fill_game$ErrorOccurred);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fill_game", "ErrorOccurred");
+        } else {
+            addToEvents(Lit0, Lit38);
+        }
+
         this.Vertical_Arrangement1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn20), $result);
-        else addToComponents(Lit0, Lit43, Lit44, lambda$Fn21);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn20), $result);
+        } else {
+            addToComponents(Lit0, Lit43, Lit44, lambda$Fn21);
+        }
+
         this.Vertical_Arrangement2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit43, Lit48, lambda$Fn22), $result);
-        else addToComponents(Lit44, Lit43, Lit48, lambda$Fn23);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit43, Lit48, lambda$Fn22), $result);
+        } else {
+            addToComponents(Lit44, Lit43, Lit48, lambda$Fn23);
+        }
+
         this.Horizontal_Arrangement1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit49, Lit50, lambda$Fn24), $result);
-        else addToComponents(Lit48, Lit49, Lit50, lambda$Fn25);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit49, Lit50, lambda$Fn24), $result);
+        } else {
+            addToComponents(Lit48, Lit49, Lit50, lambda$Fn25);
+        }
+
         this.Vertical_Arrangement3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit43, Lit51, lambda$Fn26), $result);
-        else addToComponents(Lit50, Lit43, Lit51, lambda$Fn27);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit43, Lit51, lambda$Fn26), $result);
+        } else {
+            addToComponents(Lit50, Lit43, Lit51, lambda$Fn27);
+        }
+
         this.points_label = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit52, Lit29, lambda$Fn28), $result);
-        else addToComponents(Lit51, Lit52, Lit29, lambda$Fn29);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit52, Lit29, lambda$Fn28), $result);
+        } else {
+            addToComponents(Lit51, Lit52, Lit29, lambda$Fn29);
+        }
+
         this.Vertical_Arrangement4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit43, Lit53, lambda$Fn30), $result);
-        else addToComponents(Lit50, Lit43, Lit53, lambda$Fn31);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit43, Lit53, lambda$Fn30), $result);
+        } else {
+            addToComponents(Lit50, Lit43, Lit53, lambda$Fn31);
+        }
+
         this.best_label = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit52, Lit31, lambda$Fn32), $result);
-        else addToComponents(Lit53, Lit52, Lit31, lambda$Fn33);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit52, Lit31, lambda$Fn32), $result);
+        } else {
+            addToComponents(Lit53, Lit52, Lit31, lambda$Fn33);
+        }
+
         this.Vertical_Arrangement5 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit43, Lit54, lambda$Fn34), $result);
-        else addToComponents(Lit44, Lit43, Lit54, lambda$Fn35);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit43, Lit54, lambda$Fn34), $result);
+        } else {
+            addToComponents(Lit44, Lit43, Lit54, lambda$Fn35);
+        }
+
         this.Horizontal_Arrangement2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit49, Lit55, lambda$Fn36), $result);
-        else addToComponents(Lit54, Lit49, Lit55, lambda$Fn37);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit49, Lit55, lambda$Fn36), $result);
+        } else {
+            addToComponents(Lit54, Lit49, Lit55, lambda$Fn37);
+        }
+
         this.single_player_button = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit56, Lit57, lambda$Fn38), $result);
-        else addToComponents(Lit55, Lit56, Lit57, lambda$Fn39);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit58, this.single_player_button$Click);
-        else addToFormEnvironment(Lit58, this.single_player_button$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "single_player_button", "Click");
-        else addToEvents(Lit57, Lit59);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit56, Lit57, lambda$Fn38), $result);
+        } else {
+            addToComponents(Lit55, Lit56, Lit57, lambda$Fn39);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit58, this.single_player_button$Click);
+        } else {
+            addToFormEnvironment(Lit58, this.single_player_button$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "single_player_button", "Click");
+        } else {
+            addToEvents(Lit57, Lit59);
+        }
+
         this.Horizontal_Arrangement3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit49, Lit60, lambda$Fn40), $result);
-        else addToComponents(Lit54, Lit49, Lit60, lambda$Fn41);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit49, Lit60, lambda$Fn40), $result);
+        } else {
+            addToComponents(Lit54, Lit49, Lit60, lambda$Fn41);
+        }
+
         this.how_to_play = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit56, Lit61, lambda$Fn42), $result);
-        else addToComponents(Lit60, Lit56, Lit61, lambda$Fn43);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit62, this.how_to_play$Click);
-        else addToFormEnvironment(Lit62, this.how_to_play$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "how_to_play", "Click");
-        else addToEvents(Lit61, Lit59);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit56, Lit61, lambda$Fn42), $result);
+        } else {
+            addToComponents(Lit60, Lit56, Lit61, lambda$Fn43);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit62, this.how_to_play$Click);
+        } else {
+            addToFormEnvironment(Lit62, this.how_to_play$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "how_to_play", "Click");
+        } else {
+            addToEvents(Lit61, Lit59);
+        }
+
         this.Horizontal_Arrangement4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit49, Lit63, lambda$Fn44), $result);
-        else addToComponents(Lit54, Lit49, Lit63, lambda$Fn45);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit49, Lit63, lambda$Fn44), $result);
+        } else {
+            addToComponents(Lit54, Lit49, Lit63, lambda$Fn45);
+        }
+
         this.multi_player_button = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit56, Lit64, lambda$Fn46), $result);
-        else addToComponents(Lit63, Lit56, Lit64, lambda$Fn47);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit65, this.multi_player_button$Click);
-        else addToFormEnvironment(Lit65, this.multi_player_button$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "multi_player_button", "Click");
-        else addToEvents(Lit64, Lit59);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit56, Lit64, lambda$Fn46), $result);
+        } else {
+            addToComponents(Lit63, Lit56, Lit64, lambda$Fn47);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit65, this.multi_player_button$Click);
+        } else {
+            addToFormEnvironment(Lit65, this.multi_player_button$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "multi_player_button", "Click");
+        } else {
+            addToEvents(Lit64, Lit59);
+        }
+
         this.Bottom_Navigation1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit5, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit68, Lit5, Boolean.FALSE);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit69, this.Bottom_Navigation1$ItemSelected);
-        else addToFormEnvironment(Lit69, this.Bottom_Navigation1$ItemSelected);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bottom_Navigation1", "ItemSelected");
-        else addToEvents(Lit5, Lit70);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit5, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit68, Lit5, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit69, this.Bottom_Navigation1$ItemSelected);
+        } else {
+            addToFormEnvironment(Lit69, this.Bottom_Navigation1$ItemSelected);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bottom_Navigation1", "ItemSelected");
+        } else {
+            addToEvents(Lit5, Lit70);
+        }
+
         this.Notifier1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit39, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit73, Lit39, Boolean.FALSE);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit39, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit73, Lit39, Boolean.FALSE);
+        }
+
         this.Network1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit66, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit74, Lit66, Boolean.FALSE);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit66, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit74, Lit66, Boolean.FALSE);
+        }
+
         this.Web1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit13, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit76, Lit13, Boolean.FALSE);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit77, this.Web1$GotText);
-        else addToFormEnvironment(Lit77, this.Web1$GotText);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
-        else addToEvents(Lit13, Lit78);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit13, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit76, Lit13, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit77, this.Web1$GotText);
+        } else {
+            addToFormEnvironment(Lit77, this.Web1$GotText);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
+        } else {
+            addToEvents(Lit13, Lit78);
+        }
+
         this.Web2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit24, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit76, Lit24, Boolean.FALSE);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit79, this.Web2$GotText);
-        else addToFormEnvironment(Lit79, this.Web2$GotText);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web2", "GotText");
-        else addToEvents(Lit24, Lit78);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit24, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit76, Lit24, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit79, this.Web2$GotText);
+        } else {
+            addToFormEnvironment(Lit79, this.Web2$GotText);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web2", "GotText");
+        } else {
+            addToEvents(Lit24, Lit78);
+        }
+
         this.Tiny_DB1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit17, lambda$Fn50), $result);
-        else addToComponents(Lit0, Lit80, Lit17, lambda$Fn51);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit17, lambda$Fn50), $result);
+        } else {
+            addToComponents(Lit0, Lit80, Lit17, lambda$Fn51);
+        }
+
         runtime.initRuntime();
     }
 

@@ -41,16 +41,78 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-
 /** The say game's levels, as hills_screen: each reply line "id;;sv;;sve" is stored as sv<id> and sve<id>; a picked level opens say_puzzle. */
 public class islands_screen extends Form implements Runnable {
-    static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit8, Lit10, Lit12, Lit14, Lit15, Lit16, Lit18, Lit19,
-            Lit20, Lit21, Lit22, Lit23, Lit24, Lit25, Lit27, Lit28, Lit29, Lit193, Lit194, Lit195, Lit198, Lit199, Lit201,
-            Lit203, Lit229, Lit230, Lit231, Lit232, Lit233, Lit234, Lit235, Lit236, Lit237, Lit238, Lit239, Lit240, Lit241, Lit242;
-    static final IntNum Lit9, Lit11, Lit13, Lit196;
-    static final Pair Lit17, Lit30, Lit31, Lit32, Lit197, Lit217, Lit218, Lit220, Lit221, Lit222, Lit223, Lit224, Lit225, Lit226,
-            Lit227, Lit228;
-    static final FString Lit26, Lit33, Lit34, Lit35;
+    static final SimpleSymbol Lit0;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit10;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit19;
+    static final SimpleSymbol Lit20;
+    static final SimpleSymbol Lit21;
+    static final SimpleSymbol Lit22;
+    static final SimpleSymbol Lit23;
+    static final SimpleSymbol Lit24;
+    static final SimpleSymbol Lit25;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit28;
+    static final SimpleSymbol Lit29;
+    static final SimpleSymbol Lit193;
+    static final SimpleSymbol Lit194;
+    static final SimpleSymbol Lit195;
+    static final SimpleSymbol Lit198;
+    static final SimpleSymbol Lit199;
+    static final SimpleSymbol Lit201;
+    static final SimpleSymbol Lit203;
+    static final SimpleSymbol Lit229;
+    static final SimpleSymbol Lit230;
+    static final SimpleSymbol Lit231;
+    static final SimpleSymbol Lit232;
+    static final SimpleSymbol Lit233;
+    static final SimpleSymbol Lit234;
+    static final SimpleSymbol Lit235;
+    static final SimpleSymbol Lit236;
+    static final SimpleSymbol Lit237;
+    static final SimpleSymbol Lit238;
+    static final SimpleSymbol Lit239;
+    static final SimpleSymbol Lit240;
+    static final SimpleSymbol Lit241;
+    static final SimpleSymbol Lit242;
+    static final IntNum Lit9;
+    static final IntNum Lit11;
+    static final IntNum Lit13;
+    static final IntNum Lit196;
+    static final Pair Lit17;
+    static final Pair Lit30;
+    static final Pair Lit31;
+    static final Pair Lit32;
+    static final Pair Lit197;
+    static final Pair Lit217;
+    static final Pair Lit218;
+    static final Pair Lit220;
+    static final Pair Lit221;
+    static final Pair Lit222;
+    static final Pair Lit223;
+    static final Pair Lit224;
+    static final Pair Lit225;
+    static final Pair Lit226;
+    static final Pair Lit227;
+    static final Pair Lit228;
+    static final FString Lit26;
+    static final FString Lit33;
+    static final FString Lit34;
+    static final FString Lit35;
     public static islands_screen islands_screen;
     public Boolean $Stdebug$Mnform$St;
     public ListView ListView1;
@@ -177,41 +239,100 @@ public class islands_screen extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit20, ""), $result);
-        else addToGlobalVars(Lit20, lambda$Fn2);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit7, this.islands_screen$Initialize);
-        else addToFormEnvironment(Lit7, this.islands_screen$Initialize);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "islands_screen", "Initialize");
-        else addToEvents(Lit0, Lit8);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit18, this.islands_screen$ErrorOccurred);
-        else addToFormEnvironment(Lit18, this.islands_screen$ErrorOccurred);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "islands_screen", "ErrorOccurred");
-        else addToEvents(Lit0, Lit19);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit15, this.islands_screen$BackPressed);
-        else addToFormEnvironment(Lit15, this.islands_screen$BackPressed);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "islands_screen", "BackPressed");
-        else addToEvents(Lit0, Lit16);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit20, ""), $result);
+        } else {
+            addToGlobalVars(Lit20, lambda$Fn2);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit7, this.islands_screen$Initialize);
+        } else {
+            addToFormEnvironment(Lit7, this.islands_screen$Initialize);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "islands_screen", "Initialize");
+        } else {
+            addToEvents(Lit0, Lit8);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit18, this.islands_screen$ErrorOccurred);
+        } else {
+            addToFormEnvironment(Lit18, this.islands_screen$ErrorOccurred);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "islands_screen", "ErrorOccurred");
+        } else {
+            addToEvents(Lit0, Lit19);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit15, this.islands_screen$BackPressed);
+        } else {
+            addToFormEnvironment(Lit15, this.islands_screen$BackPressed);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "islands_screen", "BackPressed");
+        } else {
+            addToEvents(Lit0, Lit16);
+        }
+
         ListView1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit24, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit26, Lit24, Boolean.FALSE);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit27, this.ListView1$AfterPicking);
-        else addToFormEnvironment(Lit27, this.ListView1$AfterPicking);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListView1", "AfterPicking");
-        else addToEvents(Lit24, Lit28);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit24, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit26, Lit24, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit27, this.ListView1$AfterPicking);
+        } else {
+            addToFormEnvironment(Lit27, this.ListView1$AfterPicking);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListView1", "AfterPicking");
+        } else {
+            addToEvents(Lit24, Lit28);
+        }
+
         Tiny_DB1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit25, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit33, Lit25, Boolean.FALSE);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit25, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit33, Lit25, Boolean.FALSE);
+        }
+
         Notifier1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit21, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit34, Lit21, Boolean.FALSE);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit21, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit34, Lit21, Boolean.FALSE);
+        }
+
         Web1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit10, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit35, Lit10, Boolean.FALSE);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit193, this.Web1$GotText);
-        else addToFormEnvironment(Lit193, this.Web1$GotText);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
-        else addToEvents(Lit10, Lit194);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit10, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit35, Lit10, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit193, this.Web1$GotText);
+        } else {
+            addToFormEnvironment(Lit193, this.Web1$GotText);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
+        } else {
+            addToEvents(Lit10, Lit194);
+        }
+
         runtime.initRuntime();
     }
 

@@ -48,14 +48,90 @@ import kawa.standard.Scheme;
 
 /** The say game's menu, as fill_game's: points and best of the game "say", islands_screen, video, say_multiplayer_main. */
 public class say_game extends Form implements Runnable {
-    static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit12, Lit13, Lit14, Lit15, Lit16, Lit17,
-            Lit18, Lit21, Lit22, Lit23, Lit24, Lit26, Lit27, Lit28, Lit29, Lit30, Lit31, Lit32, Lit33, Lit34, Lit35,
-            Lit36, Lit37, Lit38, Lit39, Lit40, Lit41, Lit43, Lit46, Lit47, Lit48, Lit49, Lit50, Lit51, Lit52, Lit53,
-            Lit54, Lit56, Lit57, Lit58, Lit64, Lit65, Lit66, Lit68, Lit69, Lit70, Lit71, Lit72, Lit73, Lit74, Lit75,
-            Lit76, Lit77, Lit78, Lit79, Lit80, Lit81, Lit82;
-    static final IntNum Lit8, Lit10, Lit11, Lit83;
-    static final LList Lit9, Lit19, Lit20, Lit25, Lit42, Lit59;
-    static final FString Lit44, Lit45, Lit55, Lit60, Lit61, Lit62, Lit63, Lit67;
+    static final SimpleSymbol Lit0;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit17;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit21;
+    static final SimpleSymbol Lit22;
+    static final SimpleSymbol Lit23;
+    static final SimpleSymbol Lit24;
+    static final SimpleSymbol Lit26;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit28;
+    static final SimpleSymbol Lit29;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit31;
+    static final SimpleSymbol Lit32;
+    static final SimpleSymbol Lit33;
+    static final SimpleSymbol Lit34;
+    static final SimpleSymbol Lit35;
+    static final SimpleSymbol Lit36;
+    static final SimpleSymbol Lit37;
+    static final SimpleSymbol Lit38;
+    static final SimpleSymbol Lit39;
+    static final SimpleSymbol Lit40;
+    static final SimpleSymbol Lit41;
+    static final SimpleSymbol Lit43;
+    static final SimpleSymbol Lit46;
+    static final SimpleSymbol Lit47;
+    static final SimpleSymbol Lit48;
+    static final SimpleSymbol Lit49;
+    static final SimpleSymbol Lit50;
+    static final SimpleSymbol Lit51;
+    static final SimpleSymbol Lit52;
+    static final SimpleSymbol Lit53;
+    static final SimpleSymbol Lit54;
+    static final SimpleSymbol Lit56;
+    static final SimpleSymbol Lit57;
+    static final SimpleSymbol Lit58;
+    static final SimpleSymbol Lit64;
+    static final SimpleSymbol Lit65;
+    static final SimpleSymbol Lit66;
+    static final SimpleSymbol Lit68;
+    static final SimpleSymbol Lit69;
+    static final SimpleSymbol Lit70;
+    static final SimpleSymbol Lit71;
+    static final SimpleSymbol Lit72;
+    static final SimpleSymbol Lit73;
+    static final SimpleSymbol Lit74;
+    static final SimpleSymbol Lit75;
+    static final SimpleSymbol Lit76;
+    static final SimpleSymbol Lit77;
+    static final SimpleSymbol Lit78;
+    static final SimpleSymbol Lit79;
+    static final SimpleSymbol Lit80;
+    static final SimpleSymbol Lit81;
+    static final SimpleSymbol Lit82;
+    static final IntNum Lit8;
+    static final IntNum Lit10;
+    static final IntNum Lit11;
+    static final IntNum Lit83;
+    static final LList Lit9;
+    static final LList Lit19;
+    static final LList Lit20;
+    static final LList Lit25;
+    static final LList Lit42;
+    static final LList Lit59;
+    static final FString Lit44;
+    static final FString Lit45;
+    static final FString Lit55;
+    static final FString Lit60;
+    static final FString Lit61;
+    static final FString Lit62;
+    static final FString Lit63;
+    static final FString Lit67;
     public static say_game say_game;
     public Boolean $Stdebug$Mnform$St;
     public KodularBottomNavigation Bottom_Navigation1;
@@ -274,96 +350,251 @@ public class say_game extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "say_game"), $result);
-        else addToGlobalVars(Lit3, lambda$Fn2);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, lambda$Fn3), $result);
-        else addToGlobalVars(Lit4, lambda$Fn4);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, lambda$Fn6), $result);
-        else addToGlobalVars(Lit12, lambda$Fn7);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16, "say"), $result);
-        else addToGlobalVars(Lit16, lambda$Fn9);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, "https://www.appmaker.example/app/sec66/"), $result);
-        else addToGlobalVars(Lit15, lambda$Fn10);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, lambda$Fn11), $result);
-        else addToGlobalVars(Lit23, lambda$Fn12);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit26, Lit62), $result);
-        else addToGlobalVars(Lit26, lambda$Fn14);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, Lit62), $result);
-        else addToGlobalVars(Lit27, lambda$Fn15);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit28, lambda$Fn16), $result);
-        else addToGlobalVars(Lit28, lambda$Fn17);
-        if (repl) Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "say_game", Lit21), $result);
-        else addToFormDoAfterCreation(new Promise(lambda$Fn19));
-        if (repl) runtime.addToCurrentFormEnvironment(Lit33, this.say_game$Initialize);
-        else addToFormEnvironment(Lit33, this.say_game$Initialize);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "say_game", "Initialize");
-        else addToEvents(Lit0, Lit34);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit35, this.say_game$BackPressed);
-        else addToFormEnvironment(Lit35, this.say_game$BackPressed);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "say_game", "BackPressed");
-        else addToEvents(Lit0, Lit36);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit37, this.say_game$ErrorOccurred);
-        else addToFormEnvironment(Lit37, this.say_game$ErrorOccurred);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "say_game", "ErrorOccurred");
-        else addToEvents(Lit0, Lit38);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "say_game"), $result);
+        } else {
+            addToGlobalVars(Lit3, lambda$Fn2);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, lambda$Fn3), $result);
+        } else {
+            addToGlobalVars(Lit4, lambda$Fn4);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, lambda$Fn6), $result);
+        } else {
+            addToGlobalVars(Lit12, lambda$Fn7);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16, "say"), $result);
+        } else {
+            addToGlobalVars(Lit16, lambda$Fn9);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, "https://www.appmaker.example/app/sec66/"), $result);
+        } else {
+            addToGlobalVars(Lit15, lambda$Fn10);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, lambda$Fn11), $result);
+        } else {
+            addToGlobalVars(Lit23, lambda$Fn12);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit26, Lit62), $result);
+        } else {
+            addToGlobalVars(Lit26, lambda$Fn14);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, Lit62), $result);
+        } else {
+            addToGlobalVars(Lit27, lambda$Fn15);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit28, lambda$Fn16), $result);
+        } else {
+            addToGlobalVars(Lit28, lambda$Fn17);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "say_game", Lit21), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(lambda$Fn19));
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit33, this.say_game$Initialize);
+        } else {
+            addToFormEnvironment(Lit33, this.say_game$Initialize);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "say_game", "Initialize");
+        } else {
+            addToEvents(Lit0, Lit34);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit35, this.say_game$BackPressed);
+        } else {
+            addToFormEnvironment(Lit35, this.say_game$BackPressed);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "say_game", "BackPressed");
+        } else {
+            addToEvents(Lit0, Lit36);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit37, this.say_game$ErrorOccurred);
+        } else {
+            addToFormEnvironment(Lit37, this.say_game$ErrorOccurred);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "say_game", "ErrorOccurred");
+        } else {
+            addToEvents(Lit0, Lit38);
+        }
+
         this.points_label = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit29, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit44, Lit29, Boolean.FALSE);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit29, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit44, Lit29, Boolean.FALSE);
+        }
+
         this.best_label = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit31, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit44, Lit31, Boolean.FALSE);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit31, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit44, Lit31, Boolean.FALSE);
+        }
+
         this.single_player_button = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit45, Lit46, Boolean.FALSE);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit47, this.single_player_button$Click);
-        else addToFormEnvironment(Lit47, this.single_player_button$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "single_player_button", "Click");
-        else addToEvents(Lit46, Lit48);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit45, Lit46, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit47, this.single_player_button$Click);
+        } else {
+            addToFormEnvironment(Lit47, this.single_player_button$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "single_player_button", "Click");
+        } else {
+            addToEvents(Lit46, Lit48);
+        }
+
         this.how_to_play = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit49, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit45, Lit49, Boolean.FALSE);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit50, this.how_to_play$Click);
-        else addToFormEnvironment(Lit50, this.how_to_play$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "how_to_play", "Click");
-        else addToEvents(Lit49, Lit48);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit49, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit45, Lit49, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit50, this.how_to_play$Click);
+        } else {
+            addToFormEnvironment(Lit50, this.how_to_play$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "how_to_play", "Click");
+        } else {
+            addToEvents(Lit49, Lit48);
+        }
+
         this.multi_player_button = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit51, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit45, Lit51, Boolean.FALSE);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit52, this.multi_player_button$Click);
-        else addToFormEnvironment(Lit52, this.multi_player_button$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "multi_player_button", "Click");
-        else addToEvents(Lit51, Lit48);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit51, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit45, Lit51, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit52, this.multi_player_button$Click);
+        } else {
+            addToFormEnvironment(Lit52, this.multi_player_button$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "multi_player_button", "Click");
+        } else {
+            addToEvents(Lit51, Lit48);
+        }
+
         this.Bottom_Navigation1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit5, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit55, Lit5, Boolean.FALSE);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit56, this.Bottom_Navigation1$ItemSelected);
-        else addToFormEnvironment(Lit56, this.Bottom_Navigation1$ItemSelected);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bottom_Navigation1", "ItemSelected");
-        else addToEvents(Lit5, Lit57);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit5, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit55, Lit5, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit56, this.Bottom_Navigation1$ItemSelected);
+        } else {
+            addToFormEnvironment(Lit56, this.Bottom_Navigation1$ItemSelected);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bottom_Navigation1", "ItemSelected");
+        } else {
+            addToEvents(Lit5, Lit57);
+        }
+
         this.Notifier1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit39, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit60, Lit39, Boolean.FALSE);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit39, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit60, Lit39, Boolean.FALSE);
+        }
+
         this.Network1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit53, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit61, Lit53, Boolean.FALSE);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit53, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit61, Lit53, Boolean.FALSE);
+        }
+
         this.Web1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit13, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit63, Lit13, Boolean.FALSE);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit64, this.Web1$GotText);
-        else addToFormEnvironment(Lit64, this.Web1$GotText);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
-        else addToEvents(Lit13, Lit65);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit13, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit63, Lit13, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit64, this.Web1$GotText);
+        } else {
+            addToFormEnvironment(Lit64, this.Web1$GotText);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
+        } else {
+            addToEvents(Lit13, Lit65);
+        }
+
         this.Web2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit24, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit63, Lit24, Boolean.FALSE);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit66, this.Web2$GotText);
-        else addToFormEnvironment(Lit66, this.Web2$GotText);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web2", "GotText");
-        else addToEvents(Lit24, Lit65);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit24, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit63, Lit24, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit66, this.Web2$GotText);
+        } else {
+            addToFormEnvironment(Lit66, this.Web2$GotText);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web2", "GotText");
+        } else {
+            addToEvents(Lit24, Lit65);
+        }
+
         this.Tiny_DB1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit17, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit67, Lit17, Boolean.FALSE);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit17, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit67, Lit17, Boolean.FALSE);
+        }
+
         runtime.initRuntime();
     }
 

@@ -44,12 +44,71 @@ import kawa.standard.Scheme;
 
 /** A say level's items, as fill_puzzle: each reply line "id;;i" is stored as i<id>; Button1 and Back return to islands_screen. */
 public class say_puzzle extends Form implements Runnable {
-    static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit7, Lit8, Lit9, Lit10, Lit11, Lit12, Lit14, Lit15, Lit16, Lit17,
-            Lit18, Lit20, Lit22, Lit23, Lit25, Lit27, Lit29, Lit30, Lit36, Lit408, Lit409, Lit411, Lit412, Lit415, Lit418, Lit420,
-            Lit425, Lit426, Lit427, Lit428, Lit429, Lit430, Lit431, Lit432, Lit433, Lit434, Lit435, Lit436, Lit437, Lit438;
-    static final IntNum Lit6, Lit19, Lit413;
-    static final Pair Lit13, Lit21, Lit24, Lit410, Lit414, Lit416, Lit419, Lit421, Lit422, Lit423, Lit424;
-    static final FString Lit26, Lit28, Lit34, Lit35, Lit37;
+    static final SimpleSymbol Lit0;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit10;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit17;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit20;
+    static final SimpleSymbol Lit22;
+    static final SimpleSymbol Lit23;
+    static final SimpleSymbol Lit25;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit29;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit36;
+    static final SimpleSymbol Lit408;
+    static final SimpleSymbol Lit409;
+    static final SimpleSymbol Lit411;
+    static final SimpleSymbol Lit412;
+    static final SimpleSymbol Lit415;
+    static final SimpleSymbol Lit418;
+    static final SimpleSymbol Lit420;
+    static final SimpleSymbol Lit425;
+    static final SimpleSymbol Lit426;
+    static final SimpleSymbol Lit427;
+    static final SimpleSymbol Lit428;
+    static final SimpleSymbol Lit429;
+    static final SimpleSymbol Lit430;
+    static final SimpleSymbol Lit431;
+    static final SimpleSymbol Lit432;
+    static final SimpleSymbol Lit433;
+    static final SimpleSymbol Lit434;
+    static final SimpleSymbol Lit435;
+    static final SimpleSymbol Lit436;
+    static final SimpleSymbol Lit437;
+    static final SimpleSymbol Lit438;
+    static final IntNum Lit6;
+    static final IntNum Lit19;
+    static final IntNum Lit413;
+    static final Pair Lit13;
+    static final Pair Lit21;
+    static final Pair Lit24;
+    static final Pair Lit410;
+    static final Pair Lit414;
+    static final Pair Lit416;
+    static final Pair Lit419;
+    static final Pair Lit421;
+    static final Pair Lit422;
+    static final Pair Lit423;
+    static final Pair Lit424;
+    static final FString Lit26;
+    static final FString Lit28;
+    static final FString Lit34;
+    static final FString Lit35;
+    static final FString Lit37;
     public static say_puzzle say_puzzle;
     public Boolean $Stdebug$Mnform$St;
     public Button Button1;
@@ -171,44 +230,107 @@ public class say_puzzle extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, ""), $result);
-        else addToGlobalVars(Lit4, lambda$Fn2);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit9, this.say_puzzle$Initialize);
-        else addToFormEnvironment(Lit9, this.say_puzzle$Initialize);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "say_puzzle", "Initialize");
-        else addToEvents(Lit0, Lit10);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit15, this.say_puzzle$ErrorOccurred);
-        else addToFormEnvironment(Lit15, this.say_puzzle$ErrorOccurred);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "say_puzzle", "ErrorOccurred");
-        else addToEvents(Lit0, Lit16);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit22, this.say_puzzle$BackPressed);
-        else addToFormEnvironment(Lit22, this.say_puzzle$BackPressed);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "say_puzzle", "BackPressed");
-        else addToEvents(Lit0, Lit23);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, ""), $result);
+        } else {
+            addToGlobalVars(Lit4, lambda$Fn2);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit9, this.say_puzzle$Initialize);
+        } else {
+            addToFormEnvironment(Lit9, this.say_puzzle$Initialize);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "say_puzzle", "Initialize");
+        } else {
+            addToEvents(Lit0, Lit10);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit15, this.say_puzzle$ErrorOccurred);
+        } else {
+            addToFormEnvironment(Lit15, this.say_puzzle$ErrorOccurred);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "say_puzzle", "ErrorOccurred");
+        } else {
+            addToEvents(Lit0, Lit16);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit22, this.say_puzzle$BackPressed);
+        } else {
+            addToFormEnvironment(Lit22, this.say_puzzle$BackPressed);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "say_puzzle", "BackPressed");
+        } else {
+            addToEvents(Lit0, Lit23);
+        }
+
         ListView1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit25, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit26, Lit25, Boolean.FALSE);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit25, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit26, Lit25, Boolean.FALSE);
+        }
+
         Button1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit27, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit28, Lit27, Boolean.FALSE);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit29, this.Button1$Click);
-        else addToFormEnvironment(Lit29, this.Button1$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
-        else addToEvents(Lit27, Lit30);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit27, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit28, Lit27, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit29, this.Button1$Click);
+        } else {
+            addToFormEnvironment(Lit29, this.Button1$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+        } else {
+            addToEvents(Lit27, Lit30);
+        }
+
         Tiny_DB1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit36, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit34, Lit36, Boolean.FALSE);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit36, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit34, Lit36, Boolean.FALSE);
+        }
+
         Notifier1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit17, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit35, Lit17, Boolean.FALSE);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit17, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit35, Lit17, Boolean.FALSE);
+        }
+
         Web1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit11, Boolean.FALSE), $result);
-        else addToComponents(Lit0, Lit37, Lit11, Boolean.FALSE);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit408, this.Web1$GotText);
-        else addToFormEnvironment(Lit408, this.Web1$GotText);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
-        else addToEvents(Lit11, Lit409);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit11, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit37, Lit11, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit408, this.Web1$GotText);
+        } else {
+            addToFormEnvironment(Lit408, this.Web1$GotText);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
+        } else {
+            addToEvents(Lit11, Lit409);
+        }
+
         runtime.initRuntime();
     }
 

@@ -60,28 +60,258 @@ import kawa.standard.Scheme;
  * the frame holds that no handler names. The REPL copy of a thunk or procedure body gives its twin's result.
  */
 public class settings extends Form implements Runnable {
-    static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit9, Lit10, Lit12, Lit13, Lit14,
-        Lit15, Lit17, Lit18, Lit19, Lit21, Lit25, Lit26, Lit27, Lit28, Lit30, Lit31, Lit33, Lit34, Lit35,
-        Lit36, Lit37, Lit38, Lit39, Lit41, Lit42, Lit43, Lit45, Lit46, Lit47, Lit48, Lit49, Lit50, Lit51,
-        Lit52, Lit53, Lit54, Lit55, Lit56, Lit57, Lit58, Lit59, Lit60, Lit61, Lit63, Lit64, Lit65, Lit66,
-        Lit67, Lit68, Lit69, Lit70, Lit72, Lit73, Lit74, Lit75, Lit76, Lit77, Lit79, Lit80, Lit82, Lit83,
-        Lit85, Lit86, Lit87, Lit88, Lit89, Lit91, Lit92, Lit93, Lit94, Lit95, Lit96, Lit97, Lit98, Lit99,
-        Lit100, Lit102, Lit103, Lit104, Lit106, Lit107, Lit108, Lit109, Lit110, Lit111, Lit112, Lit113,
-        Lit114, Lit115, Lit116, Lit117, Lit118, Lit119, Lit120, Lit121, Lit123, Lit124, Lit125, Lit126,
-        Lit127, Lit128, Lit129, Lit130, Lit131, Lit132, Lit133, Lit134, Lit136, Lit137, Lit138, Lit139,
-        Lit140, Lit141, Lit142, Lit143, Lit144, Lit145, Lit146, Lit147, Lit148, Lit149, Lit150, Lit151,
-        Lit152, Lit153, Lit154, Lit155, Lit156, Lit157, Lit158, Lit159, Lit160, Lit161, Lit162, Lit164,
-        Lit165, Lit166, Lit167, Lit168, Lit169, Lit170, Lit171, Lit172, Lit173, Lit174, Lit175, Lit176,
-        Lit177, Lit178, Lit179, Lit180, Lit181, Lit182, Lit183, Lit184, Lit185, Lit186, Lit187, Lit188,
-        Lit189, Lit190, Lit191, Lit192, Lit193, Lit194, Lit195, Lit196, Lit197, Lit198, Lit199, Lit200,
-        Lit201, Lit202, Lit203, Lit204, Lit205, Lit634, Lit635, Lit636, Lit641, Lit665, Lit666, Lit672,
-        Lit673, Lit676, Lit677, Lit679, Lit680, Lit681, Lit685, Lit686, Lit687, Lit688, Lit689, Lit690,
-        Lit691, Lit692, Lit693, Lit694, Lit695, Lit696, Lit697, Lit698, Lit699, Lit700;
-    static final LList Lit7, Lit11, Lit16, Lit20, Lit23, Lit29, Lit40, Lit44, Lit62, Lit78, Lit105, Lit122,
-        Lit135, Lit667, Lit668, Lit669, Lit670, Lit671, Lit682, Lit683, Lit684;
-    static final IntNum Lit8, Lit22, Lit24, Lit32, Lit84, Lit675;
-    static final FString Lit71, Lit81, Lit90, Lit101, Lit163, Lit206, Lit637, Lit638, Lit639, Lit640, Lit642,
-        Lit674, Lit678;
+    static final SimpleSymbol Lit0;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit10;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit17;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit19;
+    static final SimpleSymbol Lit21;
+    static final SimpleSymbol Lit25;
+    static final SimpleSymbol Lit26;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit28;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit31;
+    static final SimpleSymbol Lit33;
+    static final SimpleSymbol Lit34;
+    static final SimpleSymbol Lit35;
+    static final SimpleSymbol Lit36;
+    static final SimpleSymbol Lit37;
+    static final SimpleSymbol Lit38;
+    static final SimpleSymbol Lit39;
+    static final SimpleSymbol Lit41;
+    static final SimpleSymbol Lit42;
+    static final SimpleSymbol Lit43;
+    static final SimpleSymbol Lit45;
+    static final SimpleSymbol Lit46;
+    static final SimpleSymbol Lit47;
+    static final SimpleSymbol Lit48;
+    static final SimpleSymbol Lit49;
+    static final SimpleSymbol Lit50;
+    static final SimpleSymbol Lit51;
+    static final SimpleSymbol Lit52;
+    static final SimpleSymbol Lit53;
+    static final SimpleSymbol Lit54;
+    static final SimpleSymbol Lit55;
+    static final SimpleSymbol Lit56;
+    static final SimpleSymbol Lit57;
+    static final SimpleSymbol Lit58;
+    static final SimpleSymbol Lit59;
+    static final SimpleSymbol Lit60;
+    static final SimpleSymbol Lit61;
+    static final SimpleSymbol Lit63;
+    static final SimpleSymbol Lit64;
+    static final SimpleSymbol Lit65;
+    static final SimpleSymbol Lit66;
+    static final SimpleSymbol Lit67;
+    static final SimpleSymbol Lit68;
+    static final SimpleSymbol Lit69;
+    static final SimpleSymbol Lit70;
+    static final SimpleSymbol Lit72;
+    static final SimpleSymbol Lit73;
+    static final SimpleSymbol Lit74;
+    static final SimpleSymbol Lit75;
+    static final SimpleSymbol Lit76;
+    static final SimpleSymbol Lit77;
+    static final SimpleSymbol Lit79;
+    static final SimpleSymbol Lit80;
+    static final SimpleSymbol Lit82;
+    static final SimpleSymbol Lit83;
+    static final SimpleSymbol Lit85;
+    static final SimpleSymbol Lit86;
+    static final SimpleSymbol Lit87;
+    static final SimpleSymbol Lit88;
+    static final SimpleSymbol Lit89;
+    static final SimpleSymbol Lit91;
+    static final SimpleSymbol Lit92;
+    static final SimpleSymbol Lit93;
+    static final SimpleSymbol Lit94;
+    static final SimpleSymbol Lit95;
+    static final SimpleSymbol Lit96;
+    static final SimpleSymbol Lit97;
+    static final SimpleSymbol Lit98;
+    static final SimpleSymbol Lit99;
+    static final SimpleSymbol Lit100;
+    static final SimpleSymbol Lit102;
+    static final SimpleSymbol Lit103;
+    static final SimpleSymbol Lit104;
+    static final SimpleSymbol Lit106;
+    static final SimpleSymbol Lit107;
+    static final SimpleSymbol Lit108;
+    static final SimpleSymbol Lit109;
+    static final SimpleSymbol Lit110;
+    static final SimpleSymbol Lit111;
+    static final SimpleSymbol Lit112;
+    static final SimpleSymbol Lit113;
+    static final SimpleSymbol Lit114;
+    static final SimpleSymbol Lit115;
+    static final SimpleSymbol Lit116;
+    static final SimpleSymbol Lit117;
+    static final SimpleSymbol Lit118;
+    static final SimpleSymbol Lit119;
+    static final SimpleSymbol Lit120;
+    static final SimpleSymbol Lit121;
+    static final SimpleSymbol Lit123;
+    static final SimpleSymbol Lit124;
+    static final SimpleSymbol Lit125;
+    static final SimpleSymbol Lit126;
+    static final SimpleSymbol Lit127;
+    static final SimpleSymbol Lit128;
+    static final SimpleSymbol Lit129;
+    static final SimpleSymbol Lit130;
+    static final SimpleSymbol Lit131;
+    static final SimpleSymbol Lit132;
+    static final SimpleSymbol Lit133;
+    static final SimpleSymbol Lit134;
+    static final SimpleSymbol Lit136;
+    static final SimpleSymbol Lit137;
+    static final SimpleSymbol Lit138;
+    static final SimpleSymbol Lit139;
+    static final SimpleSymbol Lit140;
+    static final SimpleSymbol Lit141;
+    static final SimpleSymbol Lit142;
+    static final SimpleSymbol Lit143;
+    static final SimpleSymbol Lit144;
+    static final SimpleSymbol Lit145;
+    static final SimpleSymbol Lit146;
+    static final SimpleSymbol Lit147;
+    static final SimpleSymbol Lit148;
+    static final SimpleSymbol Lit149;
+    static final SimpleSymbol Lit150;
+    static final SimpleSymbol Lit151;
+    static final SimpleSymbol Lit152;
+    static final SimpleSymbol Lit153;
+    static final SimpleSymbol Lit154;
+    static final SimpleSymbol Lit155;
+    static final SimpleSymbol Lit156;
+    static final SimpleSymbol Lit157;
+    static final SimpleSymbol Lit158;
+    static final SimpleSymbol Lit159;
+    static final SimpleSymbol Lit160;
+    static final SimpleSymbol Lit161;
+    static final SimpleSymbol Lit162;
+    static final SimpleSymbol Lit164;
+    static final SimpleSymbol Lit165;
+    static final SimpleSymbol Lit166;
+    static final SimpleSymbol Lit167;
+    static final SimpleSymbol Lit168;
+    static final SimpleSymbol Lit169;
+    static final SimpleSymbol Lit170;
+    static final SimpleSymbol Lit171;
+    static final SimpleSymbol Lit172;
+    static final SimpleSymbol Lit173;
+    static final SimpleSymbol Lit174;
+    static final SimpleSymbol Lit175;
+    static final SimpleSymbol Lit176;
+    static final SimpleSymbol Lit177;
+    static final SimpleSymbol Lit178;
+    static final SimpleSymbol Lit179;
+    static final SimpleSymbol Lit180;
+    static final SimpleSymbol Lit181;
+    static final SimpleSymbol Lit182;
+    static final SimpleSymbol Lit183;
+    static final SimpleSymbol Lit184;
+    static final SimpleSymbol Lit185;
+    static final SimpleSymbol Lit186;
+    static final SimpleSymbol Lit187;
+    static final SimpleSymbol Lit188;
+    static final SimpleSymbol Lit189;
+    static final SimpleSymbol Lit190;
+    static final SimpleSymbol Lit191;
+    static final SimpleSymbol Lit192;
+    static final SimpleSymbol Lit193;
+    static final SimpleSymbol Lit194;
+    static final SimpleSymbol Lit195;
+    static final SimpleSymbol Lit196;
+    static final SimpleSymbol Lit197;
+    static final SimpleSymbol Lit198;
+    static final SimpleSymbol Lit199;
+    static final SimpleSymbol Lit200;
+    static final SimpleSymbol Lit201;
+    static final SimpleSymbol Lit202;
+    static final SimpleSymbol Lit203;
+    static final SimpleSymbol Lit204;
+    static final SimpleSymbol Lit205;
+    static final SimpleSymbol Lit634;
+    static final SimpleSymbol Lit635;
+    static final SimpleSymbol Lit636;
+    static final SimpleSymbol Lit641;
+    static final SimpleSymbol Lit665;
+    static final SimpleSymbol Lit666;
+    static final SimpleSymbol Lit672;
+    static final SimpleSymbol Lit673;
+    static final SimpleSymbol Lit676;
+    static final SimpleSymbol Lit677;
+    static final SimpleSymbol Lit679;
+    static final SimpleSymbol Lit680;
+    static final SimpleSymbol Lit681;
+    static final SimpleSymbol Lit685;
+    static final SimpleSymbol Lit686;
+    static final SimpleSymbol Lit687;
+    static final SimpleSymbol Lit688;
+    static final SimpleSymbol Lit689;
+    static final SimpleSymbol Lit690;
+    static final SimpleSymbol Lit691;
+    static final SimpleSymbol Lit692;
+    static final SimpleSymbol Lit693;
+    static final SimpleSymbol Lit694;
+    static final SimpleSymbol Lit695;
+    static final SimpleSymbol Lit696;
+    static final SimpleSymbol Lit697;
+    static final SimpleSymbol Lit698;
+    static final SimpleSymbol Lit699;
+    static final SimpleSymbol Lit700;
+    static final LList Lit7;
+    static final LList Lit11;
+    static final LList Lit16;
+    static final LList Lit20;
+    static final LList Lit23;
+    static final LList Lit29;
+    static final LList Lit40;
+    static final LList Lit44;
+    static final LList Lit62;
+    static final LList Lit78;
+    static final LList Lit105;
+    static final LList Lit122;
+    static final LList Lit135;
+    static final LList Lit667;
+    static final LList Lit668;
+    static final LList Lit669;
+    static final LList Lit670;
+    static final LList Lit671;
+    static final LList Lit682;
+    static final LList Lit683;
+    static final LList Lit684;
+    static final IntNum Lit8;
+    static final IntNum Lit22;
+    static final IntNum Lit24;
+    static final IntNum Lit32;
+    static final IntNum Lit84;
+    static final IntNum Lit675;
+    static final FString Lit71;
+    static final FString Lit81;
+    static final FString Lit90;
+    static final FString Lit101;
+    static final FString Lit163;
+    static final FString Lit206;
+    static final FString Lit637;
+    static final FString Lit638;
+    static final FString Lit639;
+    static final FString Lit640;
+    static final FString Lit642;
+    static final FString Lit674;
+    static final FString Lit678;
     static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn5, lambda$Fn4, lambda$Fn8, lambda$Fn7,
         lambda$Fn6, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn13, lambda$Fn12, lambda$Fn16, lambda$Fn15,
         lambda$Fn14, lambda$Fn17, lambda$Fn18, lambda$Fn20, lambda$Fn19, lambda$Fn21, lambda$Fn23,
@@ -440,201 +670,1100 @@ public class settings extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "settings"), $result); else addToGlobalVars(Lit3, lambda$Fn2);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, LList.Empty), $result); else addToGlobalVars(Lit4, lambda$Fn3);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, lambda$Fn4), $result); else addToGlobalVars(Lit5, lambda$Fn6);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit25, runtime.callComponentMethod(Lit26, Lit27, LList.list2("userid", "0"), Lit29)), $result); else addToGlobalVars(Lit25, lambda$Fn9);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, LList.Empty), $result); else addToGlobalVars(Lit30, lambda$Fn10);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Lit32), $result); else addToGlobalVars(Lit31, lambda$Fn11);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit33, lambda$Fn12), $result); else addToGlobalVars(Lit33, lambda$Fn14);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), ";;"), Lit7, "split at first")), $result); else addToGlobalVars(Lit35, lambda$Fn17);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit36, lambda$Fn18), $result); else addToGlobalVars(Lit36, lambda$Fn19);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit41, lambda$Fn21), $result); else addToGlobalVars(Lit41, lambda$Fn22);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit47, lambda$Fn24), $result); else addToGlobalVars(Lit47, lambda$Fn25);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit52, lambda$Fn27), $result); else addToGlobalVars(Lit52, lambda$Fn28);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit50, ""), $result); else addToGlobalVars(Lit50, lambda$Fn30);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit53, Lit32), $result); else addToGlobalVars(Lit53, lambda$Fn31);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit54, lambda$Fn32), $result); else addToGlobalVars(Lit54, lambda$Fn33);
-        if (repl) Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit58, "Settings", Lit6), $result); else addToFormDoAfterCreation(new Promise(lambda$Fn35));
-        if (repl) runtime.addToCurrentFormEnvironment(Lit63, this.settings$ErrorOccurred); else addToFormEnvironment(Lit63, this.settings$ErrorOccurred);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "settings", "ErrorOccurred"); else addToEvents(Lit0, Lit64);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit67, this.settings$Initialize); else addToFormEnvironment(Lit67, this.settings$Initialize);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "settings", "Initialize"); else addToEvents(Lit0, Lit68);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit69, this.settings$BackPressed); else addToFormEnvironment(Lit69, this.settings$BackPressed);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "settings", "BackPressed"); else addToEvents(Lit0, Lit70);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit55, lambda$Fn36), $result); else addToComponents(Lit0, Lit71, Lit55, lambda$Fn37);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit72, this.AdMob_Banner1$AdLoaded); else addToFormEnvironment(Lit72, this.AdMob_Banner1$AdLoaded);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded"); else addToEvents(Lit55, Lit73);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit79, this.AdMob_Banner1$AdOpened); else addToFormEnvironment(Lit79, this.AdMob_Banner1$AdOpened);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdOpened"); else addToEvents(Lit55, Lit80);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, lambda$Fn38), $result); else addToComponents(Lit0, Lit81, Lit82, lambda$Fn39);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit85, lambda$Fn40), $result); else addToComponents(Lit82, Lit81, Lit85, lambda$Fn41);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit81, Lit86, lambda$Fn42), $result); else addToComponents(Lit85, Lit81, Lit86, lambda$Fn43);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit81, Lit87, lambda$Fn44), $result); else addToComponents(Lit86, Lit81, Lit87, lambda$Fn45);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit81, Lit88, lambda$Fn46), $result); else addToComponents(Lit87, Lit81, Lit88, lambda$Fn47);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit81, Lit89, lambda$Fn48), $result); else addToComponents(Lit88, Lit81, Lit89, lambda$Fn49);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit90, Lit91, lambda$Fn50), $result); else addToComponents(Lit89, Lit90, Lit91, lambda$Fn51);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit92, this.cust$Click); else addToFormEnvironment(Lit92, this.cust$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cust", "Click"); else addToEvents(Lit91, Lit93);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit94, lambda$Fn52), $result); else addToComponents(Lit82, Lit81, Lit94, lambda$Fn53);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit81, Lit95, lambda$Fn54), $result); else addToComponents(Lit94, Lit81, Lit95, lambda$Fn55);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit81, Lit96, lambda$Fn56), $result); else addToComponents(Lit95, Lit81, Lit96, lambda$Fn57);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit81, Lit97, lambda$Fn58), $result); else addToComponents(Lit96, Lit81, Lit97, lambda$Fn59);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit81, Lit98, lambda$Fn60), $result); else addToComponents(Lit97, Lit81, Lit98, lambda$Fn61);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit81, Lit99, lambda$Fn62), $result); else addToComponents(Lit98, Lit81, Lit99, lambda$Fn63);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit81, Lit100, lambda$Fn64), $result); else addToComponents(Lit99, Lit81, Lit100, lambda$Fn65);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit101, Lit65, lambda$Fn66), $result); else addToComponents(Lit100, Lit101, Lit65, lambda$Fn67);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit90, Lit102, lambda$Fn68), $result); else addToComponents(Lit100, Lit90, Lit102, lambda$Fn69);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit107, this.nickname_button$Click); else addToFormEnvironment(Lit107, this.nickname_button$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "nickname_button", "Click"); else addToEvents(Lit102, Lit93);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit108, lambda$Fn70), $result); else addToComponents(Lit82, Lit81, Lit108, lambda$Fn71);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit81, Lit109, lambda$Fn72), $result); else addToComponents(Lit108, Lit81, Lit109, lambda$Fn73);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit81, Lit110, lambda$Fn74), $result); else addToComponents(Lit109, Lit81, Lit110, lambda$Fn75);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit81, Lit111, lambda$Fn76), $result); else addToComponents(Lit110, Lit81, Lit111, lambda$Fn77);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit81, Lit112, lambda$Fn78), $result); else addToComponents(Lit111, Lit81, Lit112, lambda$Fn79);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit81, Lit113, lambda$Fn80), $result); else addToComponents(Lit112, Lit81, Lit113, lambda$Fn81);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit81, Lit114, lambda$Fn82), $result); else addToComponents(Lit113, Lit81, Lit114, lambda$Fn83);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit81, Lit115, lambda$Fn84), $result); else addToComponents(Lit114, Lit81, Lit115, lambda$Fn85);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit81, Lit116, lambda$Fn86), $result); else addToComponents(Lit115, Lit81, Lit116, lambda$Fn87);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit81, Lit117, lambda$Fn88), $result); else addToComponents(Lit116, Lit81, Lit117, lambda$Fn89);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit81, Lit118, lambda$Fn90), $result); else addToComponents(Lit117, Lit81, Lit118, lambda$Fn91);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit81, Lit119, lambda$Fn92), $result); else addToComponents(Lit118, Lit81, Lit119, lambda$Fn93);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit90, Lit120, lambda$Fn94), $result); else addToComponents(Lit119, Lit90, Lit120, lambda$Fn95);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit123, this.sync$Click); else addToFormEnvironment(Lit123, this.sync$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sync", "Click"); else addToEvents(Lit120, Lit93);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit124, lambda$Fn96), $result); else addToComponents(Lit82, Lit81, Lit124, lambda$Fn97);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit81, Lit125, lambda$Fn98), $result); else addToComponents(Lit124, Lit81, Lit125, lambda$Fn99);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit81, Lit126, lambda$Fn100), $result); else addToComponents(Lit125, Lit81, Lit126, lambda$Fn101);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit81, Lit127, lambda$Fn102), $result); else addToComponents(Lit126, Lit81, Lit127, lambda$Fn103);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit81, Lit128, lambda$Fn104), $result); else addToComponents(Lit127, Lit81, Lit128, lambda$Fn105);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit81, Lit129, lambda$Fn106), $result); else addToComponents(Lit128, Lit81, Lit129, lambda$Fn107);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit81, Lit130, lambda$Fn108), $result); else addToComponents(Lit129, Lit81, Lit130, lambda$Fn109);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit81, Lit131, lambda$Fn110), $result); else addToComponents(Lit130, Lit81, Lit131, lambda$Fn111);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit81, Lit132, lambda$Fn112), $result); else addToComponents(Lit131, Lit81, Lit132, lambda$Fn113);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit90, Lit133, lambda$Fn114), $result); else addToComponents(Lit132, Lit90, Lit133, lambda$Fn115);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit136, this.Button2$Click); else addToFormEnvironment(Lit136, this.Button2$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click"); else addToEvents(Lit133, Lit93);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit137, lambda$Fn116), $result); else addToComponents(Lit82, Lit81, Lit137, lambda$Fn117);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit81, Lit138, lambda$Fn118), $result); else addToComponents(Lit137, Lit81, Lit138, lambda$Fn119);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit81, Lit139, lambda$Fn120), $result); else addToComponents(Lit138, Lit81, Lit139, lambda$Fn121);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit81, Lit140, lambda$Fn122), $result); else addToComponents(Lit139, Lit81, Lit140, lambda$Fn123);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit81, Lit141, lambda$Fn124), $result); else addToComponents(Lit140, Lit81, Lit141, lambda$Fn125);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit81, Lit142, lambda$Fn126), $result); else addToComponents(Lit141, Lit81, Lit142, lambda$Fn127);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit90, Lit143, lambda$Fn128), $result); else addToComponents(Lit142, Lit90, Lit143, lambda$Fn129);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit145, this.players$Click); else addToFormEnvironment(Lit145, this.players$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "players", "Click"); else addToEvents(Lit143, Lit93);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit146, lambda$Fn130), $result); else addToComponents(Lit82, Lit81, Lit146, lambda$Fn131);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit81, Lit147, lambda$Fn132), $result); else addToComponents(Lit146, Lit81, Lit147, lambda$Fn133);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit81, Lit148, lambda$Fn134), $result); else addToComponents(Lit147, Lit81, Lit148, lambda$Fn135);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit81, Lit149, lambda$Fn136), $result); else addToComponents(Lit148, Lit81, Lit149, lambda$Fn137);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit81, Lit150, lambda$Fn138), $result); else addToComponents(Lit149, Lit81, Lit150, lambda$Fn139);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit81, Lit151, lambda$Fn140), $result); else addToComponents(Lit150, Lit81, Lit151, lambda$Fn141);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit81, Lit152, lambda$Fn142), $result); else addToComponents(Lit151, Lit81, Lit152, lambda$Fn143);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit81, Lit153, lambda$Fn144), $result); else addToComponents(Lit152, Lit81, Lit153, lambda$Fn145);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit81, Lit154, lambda$Fn146), $result); else addToComponents(Lit153, Lit81, Lit154, lambda$Fn147);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit81, Lit155, lambda$Fn148), $result); else addToComponents(Lit154, Lit81, Lit155, lambda$Fn149);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit155, Lit81, Lit156, lambda$Fn150), $result); else addToComponents(Lit155, Lit81, Lit156, lambda$Fn151);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit156, Lit90, Lit157, lambda$Fn152), $result); else addToComponents(Lit156, Lit90, Lit157, lambda$Fn153);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit158, this.sounds$Click); else addToFormEnvironment(Lit158, this.sounds$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sounds", "Click"); else addToEvents(Lit157, Lit93);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit159, lambda$Fn154), $result); else addToComponents(Lit82, Lit81, Lit159, lambda$Fn155);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit81, Lit160, lambda$Fn156), $result); else addToComponents(Lit159, Lit81, Lit160, lambda$Fn157);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit160, Lit81, Lit161, lambda$Fn158), $result); else addToComponents(Lit160, Lit81, Lit161, lambda$Fn159);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit161, Lit81, Lit162, lambda$Fn160), $result); else addToComponents(Lit161, Lit81, Lit162, lambda$Fn161);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit163, Lit42, lambda$Fn162), $result); else addToComponents(Lit162, Lit163, Lit42, lambda$Fn163);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit164, this.Switch1$Clicked); else addToFormEnvironment(Lit164, this.Switch1$Clicked);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Switch1", "Clicked"); else addToEvents(Lit42, Lit165);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit163, Lit46, lambda$Fn164), $result); else addToComponents(Lit82, Lit163, Lit46, lambda$Fn165);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit166, this.Switch2$Clicked); else addToFormEnvironment(Lit166, this.Switch2$Clicked);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Switch2", "Clicked"); else addToEvents(Lit46, Lit165);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit167, lambda$Fn166), $result); else addToComponents(Lit82, Lit81, Lit167, lambda$Fn167);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit81, Lit168, lambda$Fn168), $result); else addToComponents(Lit167, Lit81, Lit168, lambda$Fn169);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit168, Lit81, Lit169, lambda$Fn170), $result); else addToComponents(Lit168, Lit81, Lit169, lambda$Fn171);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit81, Lit170, lambda$Fn172), $result); else addToComponents(Lit169, Lit81, Lit170, lambda$Fn173);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit170, Lit81, Lit171, lambda$Fn174), $result); else addToComponents(Lit170, Lit81, Lit171, lambda$Fn175);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit171, Lit90, Lit172, lambda$Fn176), $result); else addToComponents(Lit171, Lit90, Lit172, lambda$Fn177);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit173, this.fb$Click); else addToFormEnvironment(Lit173, this.fb$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fb", "Click"); else addToEvents(Lit172, Lit93);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit174, lambda$Fn178), $result); else addToComponents(Lit82, Lit81, Lit174, lambda$Fn179);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit81, Lit175, lambda$Fn180), $result); else addToComponents(Lit174, Lit81, Lit175, lambda$Fn181);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit175, Lit81, Lit176, lambda$Fn182), $result); else addToComponents(Lit175, Lit81, Lit176, lambda$Fn183);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit81, Lit177, lambda$Fn184), $result); else addToComponents(Lit176, Lit81, Lit177, lambda$Fn185);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit177, Lit81, Lit178, lambda$Fn186), $result); else addToComponents(Lit177, Lit81, Lit178, lambda$Fn187);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit178, Lit90, Lit179, lambda$Fn188), $result); else addToComponents(Lit178, Lit90, Lit179, lambda$Fn189);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit180, this.Button4$Click); else addToFormEnvironment(Lit180, this.Button4$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click"); else addToEvents(Lit179, Lit93);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit181, lambda$Fn190), $result); else addToComponents(Lit82, Lit81, Lit181, lambda$Fn191);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit81, Lit182, lambda$Fn192), $result); else addToComponents(Lit181, Lit81, Lit182, lambda$Fn193);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit81, Lit183, lambda$Fn194), $result); else addToComponents(Lit182, Lit81, Lit183, lambda$Fn195);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit81, Lit184, lambda$Fn196), $result); else addToComponents(Lit183, Lit81, Lit184, lambda$Fn197);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit184, Lit81, Lit185, lambda$Fn198), $result); else addToComponents(Lit184, Lit81, Lit185, lambda$Fn199);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit90, Lit186, lambda$Fn200), $result); else addToComponents(Lit185, Lit90, Lit186, lambda$Fn201);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit187, this.about$Click); else addToFormEnvironment(Lit187, this.about$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "about", "Click"); else addToEvents(Lit186, Lit93);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit188, lambda$Fn202), $result); else addToComponents(Lit82, Lit81, Lit188, lambda$Fn203);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit188, Lit81, Lit189, lambda$Fn204), $result); else addToComponents(Lit188, Lit81, Lit189, lambda$Fn205);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit189, Lit81, Lit190, lambda$Fn206), $result); else addToComponents(Lit189, Lit81, Lit190, lambda$Fn207);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit190, Lit81, Lit191, lambda$Fn208), $result); else addToComponents(Lit190, Lit81, Lit191, lambda$Fn209);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit191, Lit81, Lit192, lambda$Fn210), $result); else addToComponents(Lit191, Lit81, Lit192, lambda$Fn211);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit90, Lit193, lambda$Fn212), $result); else addToComponents(Lit192, Lit90, Lit193, lambda$Fn213);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit194, this.developer$Click); else addToFormEnvironment(Lit194, this.developer$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "developer", "Click"); else addToEvents(Lit193, Lit93);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit90, Lit195, lambda$Fn214), $result); else addToComponents(Lit82, Lit90, Lit195, lambda$Fn215);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit196, this.other_apps$Click); else addToFormEnvironment(Lit196, this.other_apps$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "other_apps", "Click"); else addToEvents(Lit195, Lit93);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit90, Lit197, lambda$Fn216), $result); else addToComponents(Lit82, Lit90, Lit197, lambda$Fn217);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit198, this.terms$Click); else addToFormEnvironment(Lit198, this.terms$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "terms", "Click"); else addToEvents(Lit197, Lit93);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit199, lambda$Fn218), $result); else addToComponents(Lit0, Lit81, Lit199, lambda$Fn219);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit199, Lit81, Lit200, lambda$Fn220), $result); else addToComponents(Lit199, Lit81, Lit200, lambda$Fn221);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit200, Lit81, Lit201, lambda$Fn222), $result); else addToComponents(Lit200, Lit81, Lit201, lambda$Fn223);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit81, Lit202, lambda$Fn224), $result); else addToComponents(Lit201, Lit81, Lit202, lambda$Fn225);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit81, Lit203, lambda$Fn226), $result); else addToComponents(Lit202, Lit81, Lit203, lambda$Fn227);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit203, Lit81, Lit204, lambda$Fn228), $result); else addToComponents(Lit203, Lit81, Lit204, lambda$Fn229);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit204, Lit81, Lit205, lambda$Fn230), $result); else addToComponents(Lit204, Lit81, Lit205, lambda$Fn231);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit205, Lit206, Lit37, Boolean.FALSE), $result); else addToComponents(Lit205, Lit206, Lit37, Boolean.FALSE);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit635, this.Bottom_Navigation1$ItemSelected); else addToFormEnvironment(Lit635, this.Bottom_Navigation1$ItemSelected);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bottom_Navigation1", "ItemSelected"); else addToEvents(Lit37, Lit636);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit637, Lit59, Boolean.FALSE), $result); else addToComponents(Lit0, Lit637, Lit59, Boolean.FALSE);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit638, Lit26, Boolean.FALSE), $result); else addToComponents(Lit0, Lit638, Lit26, Boolean.FALSE);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit639, Lit74, Boolean.FALSE), $result); else addToComponents(Lit0, Lit639, Lit74, Boolean.FALSE);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit640, Lit12, Boolean.FALSE), $result); else addToComponents(Lit0, Lit640, Lit12, Boolean.FALSE);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit641, this.Dynamic_Card_View1$Click); else addToFormEnvironment(Lit641, this.Dynamic_Card_View1$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Dynamic_Card_View1", "Click"); else addToEvents(Lit12, Lit93);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit642, Lit17, Boolean.FALSE), $result); else addToComponents(Lit0, Lit642, Lit17, Boolean.FALSE);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit672, this.Dynamic_Button1$ButtonClick); else addToFormEnvironment(Lit672, this.Dynamic_Button1$ButtonClick);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Dynamic_Button1", "ButtonClick"); else addToEvents(Lit17, Lit673);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit674, Lit103, Boolean.FALSE), $result); else addToComponents(Lit0, Lit674, Lit103, Boolean.FALSE);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit676, this.Web1$GotText); else addToFormEnvironment(Lit676, this.Web1$GotText);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText"); else addToEvents(Lit103, Lit677);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit678, Lit48, lambda$Fn234), $result); else addToComponents(Lit0, Lit678, Lit48, lambda$Fn235);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit14, lambda$Fn236), $result); else addToComponents(Lit82, Lit81, Lit14, lambda$Fn237);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit674, Lit121, Boolean.FALSE), $result); else addToComponents(Lit0, Lit674, Lit121, Boolean.FALSE);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit680, this.Web2$GotText); else addToFormEnvironment(Lit680, this.Web2$GotText);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web2", "GotText"); else addToEvents(Lit121, Lit677);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit674, Lit144, lambda$Fn238), $result); else addToComponents(Lit0, Lit674, Lit144, lambda$Fn239);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit681, this.Web3$GotText); else addToFormEnvironment(Lit681, this.Web3$GotText);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web3", "GotText"); else addToEvents(Lit144, Lit677);
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit642, Lit665, Boolean.FALSE), $result); else addToComponents(Lit0, Lit642, Lit665, Boolean.FALSE);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit685, this.Dynamic_Button2$ButtonClick); else addToFormEnvironment(Lit685, this.Dynamic_Button2$ButtonClick);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Dynamic_Button2", "ButtonClick"); else addToEvents(Lit665, Lit673);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "settings"), $result);
+        } else {
+            addToGlobalVars(Lit3, lambda$Fn2);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, LList.Empty), $result);
+        } else {
+            addToGlobalVars(Lit4, lambda$Fn3);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, lambda$Fn4), $result);
+        } else {
+            addToGlobalVars(Lit5, lambda$Fn6);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit25, runtime.callComponentMethod(Lit26, Lit27, LList.list2("userid", "0"), Lit29)), $result);
+        } else {
+            addToGlobalVars(Lit25, lambda$Fn9);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, LList.Empty), $result);
+        } else {
+            addToGlobalVars(Lit30, lambda$Fn10);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Lit32), $result);
+        } else {
+            addToGlobalVars(Lit31, lambda$Fn11);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit33, lambda$Fn12), $result);
+        } else {
+            addToGlobalVars(Lit33, lambda$Fn14);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), ";;"), Lit7, "split at first")), $result);
+        } else {
+            addToGlobalVars(Lit35, lambda$Fn17);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit36, lambda$Fn18), $result);
+        } else {
+            addToGlobalVars(Lit36, lambda$Fn19);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit41, lambda$Fn21), $result);
+        } else {
+            addToGlobalVars(Lit41, lambda$Fn22);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit47, lambda$Fn24), $result);
+        } else {
+            addToGlobalVars(Lit47, lambda$Fn25);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit52, lambda$Fn27), $result);
+        } else {
+            addToGlobalVars(Lit52, lambda$Fn28);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit50, ""), $result);
+        } else {
+            addToGlobalVars(Lit50, lambda$Fn30);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit53, Lit32), $result);
+        } else {
+            addToGlobalVars(Lit53, lambda$Fn31);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit54, lambda$Fn32), $result);
+        } else {
+            addToGlobalVars(Lit54, lambda$Fn33);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit58, "Settings", Lit6), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(lambda$Fn35));
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit63, this.settings$ErrorOccurred);
+        } else {
+            addToFormEnvironment(Lit63, this.settings$ErrorOccurred);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "settings", "ErrorOccurred");
+        } else {
+            addToEvents(Lit0, Lit64);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit67, this.settings$Initialize);
+        } else {
+            addToFormEnvironment(Lit67, this.settings$Initialize);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "settings", "Initialize");
+        } else {
+            addToEvents(Lit0, Lit68);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit69, this.settings$BackPressed);
+        } else {
+            addToFormEnvironment(Lit69, this.settings$BackPressed);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "settings", "BackPressed");
+        } else {
+            addToEvents(Lit0, Lit70);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit55, lambda$Fn36), $result);
+        } else {
+            addToComponents(Lit0, Lit71, Lit55, lambda$Fn37);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit72, this.AdMob_Banner1$AdLoaded);
+        } else {
+            addToFormEnvironment(Lit72, this.AdMob_Banner1$AdLoaded);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+        } else {
+            addToEvents(Lit55, Lit73);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit79, this.AdMob_Banner1$AdOpened);
+        } else {
+            addToFormEnvironment(Lit79, this.AdMob_Banner1$AdOpened);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdOpened");
+        } else {
+            addToEvents(Lit55, Lit80);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, lambda$Fn38), $result);
+        } else {
+            addToComponents(Lit0, Lit81, Lit82, lambda$Fn39);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit85, lambda$Fn40), $result);
+        } else {
+            addToComponents(Lit82, Lit81, Lit85, lambda$Fn41);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit81, Lit86, lambda$Fn42), $result);
+        } else {
+            addToComponents(Lit85, Lit81, Lit86, lambda$Fn43);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit81, Lit87, lambda$Fn44), $result);
+        } else {
+            addToComponents(Lit86, Lit81, Lit87, lambda$Fn45);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit81, Lit88, lambda$Fn46), $result);
+        } else {
+            addToComponents(Lit87, Lit81, Lit88, lambda$Fn47);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit81, Lit89, lambda$Fn48), $result);
+        } else {
+            addToComponents(Lit88, Lit81, Lit89, lambda$Fn49);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit90, Lit91, lambda$Fn50), $result);
+        } else {
+            addToComponents(Lit89, Lit90, Lit91, lambda$Fn51);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit92, this.cust$Click);
+        } else {
+            addToFormEnvironment(Lit92, this.cust$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cust", "Click");
+        } else {
+            addToEvents(Lit91, Lit93);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit94, lambda$Fn52), $result);
+        } else {
+            addToComponents(Lit82, Lit81, Lit94, lambda$Fn53);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit81, Lit95, lambda$Fn54), $result);
+        } else {
+            addToComponents(Lit94, Lit81, Lit95, lambda$Fn55);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit81, Lit96, lambda$Fn56), $result);
+        } else {
+            addToComponents(Lit95, Lit81, Lit96, lambda$Fn57);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit81, Lit97, lambda$Fn58), $result);
+        } else {
+            addToComponents(Lit96, Lit81, Lit97, lambda$Fn59);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit81, Lit98, lambda$Fn60), $result);
+        } else {
+            addToComponents(Lit97, Lit81, Lit98, lambda$Fn61);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit81, Lit99, lambda$Fn62), $result);
+        } else {
+            addToComponents(Lit98, Lit81, Lit99, lambda$Fn63);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit81, Lit100, lambda$Fn64), $result);
+        } else {
+            addToComponents(Lit99, Lit81, Lit100, lambda$Fn65);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit101, Lit65, lambda$Fn66), $result);
+        } else {
+            addToComponents(Lit100, Lit101, Lit65, lambda$Fn67);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit90, Lit102, lambda$Fn68), $result);
+        } else {
+            addToComponents(Lit100, Lit90, Lit102, lambda$Fn69);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit107, this.nickname_button$Click);
+        } else {
+            addToFormEnvironment(Lit107, this.nickname_button$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "nickname_button", "Click");
+        } else {
+            addToEvents(Lit102, Lit93);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit108, lambda$Fn70), $result);
+        } else {
+            addToComponents(Lit82, Lit81, Lit108, lambda$Fn71);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit81, Lit109, lambda$Fn72), $result);
+        } else {
+            addToComponents(Lit108, Lit81, Lit109, lambda$Fn73);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit81, Lit110, lambda$Fn74), $result);
+        } else {
+            addToComponents(Lit109, Lit81, Lit110, lambda$Fn75);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit81, Lit111, lambda$Fn76), $result);
+        } else {
+            addToComponents(Lit110, Lit81, Lit111, lambda$Fn77);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit81, Lit112, lambda$Fn78), $result);
+        } else {
+            addToComponents(Lit111, Lit81, Lit112, lambda$Fn79);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit81, Lit113, lambda$Fn80), $result);
+        } else {
+            addToComponents(Lit112, Lit81, Lit113, lambda$Fn81);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit81, Lit114, lambda$Fn82), $result);
+        } else {
+            addToComponents(Lit113, Lit81, Lit114, lambda$Fn83);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit81, Lit115, lambda$Fn84), $result);
+        } else {
+            addToComponents(Lit114, Lit81, Lit115, lambda$Fn85);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit81, Lit116, lambda$Fn86), $result);
+        } else {
+            addToComponents(Lit115, Lit81, Lit116, lambda$Fn87);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit81, Lit117, lambda$Fn88), $result);
+        } else {
+            addToComponents(Lit116, Lit81, Lit117, lambda$Fn89);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit81, Lit118, lambda$Fn90), $result);
+        } else {
+            addToComponents(Lit117, Lit81, Lit118, lambda$Fn91);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit81, Lit119, lambda$Fn92), $result);
+        } else {
+            addToComponents(Lit118, Lit81, Lit119, lambda$Fn93);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit90, Lit120, lambda$Fn94), $result);
+        } else {
+            addToComponents(Lit119, Lit90, Lit120, lambda$Fn95);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit123, this.sync$Click);
+        } else {
+            addToFormEnvironment(Lit123, this.sync$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sync", "Click");
+        } else {
+            addToEvents(Lit120, Lit93);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit124, lambda$Fn96), $result);
+        } else {
+            addToComponents(Lit82, Lit81, Lit124, lambda$Fn97);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit81, Lit125, lambda$Fn98), $result);
+        } else {
+            addToComponents(Lit124, Lit81, Lit125, lambda$Fn99);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit81, Lit126, lambda$Fn100), $result);
+        } else {
+            addToComponents(Lit125, Lit81, Lit126, lambda$Fn101);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit81, Lit127, lambda$Fn102), $result);
+        } else {
+            addToComponents(Lit126, Lit81, Lit127, lambda$Fn103);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit81, Lit128, lambda$Fn104), $result);
+        } else {
+            addToComponents(Lit127, Lit81, Lit128, lambda$Fn105);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit81, Lit129, lambda$Fn106), $result);
+        } else {
+            addToComponents(Lit128, Lit81, Lit129, lambda$Fn107);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit81, Lit130, lambda$Fn108), $result);
+        } else {
+            addToComponents(Lit129, Lit81, Lit130, lambda$Fn109);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit81, Lit131, lambda$Fn110), $result);
+        } else {
+            addToComponents(Lit130, Lit81, Lit131, lambda$Fn111);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit81, Lit132, lambda$Fn112), $result);
+        } else {
+            addToComponents(Lit131, Lit81, Lit132, lambda$Fn113);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit90, Lit133, lambda$Fn114), $result);
+        } else {
+            addToComponents(Lit132, Lit90, Lit133, lambda$Fn115);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit136, this.Button2$Click);
+        } else {
+            addToFormEnvironment(Lit136, this.Button2$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+        } else {
+            addToEvents(Lit133, Lit93);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit137, lambda$Fn116), $result);
+        } else {
+            addToComponents(Lit82, Lit81, Lit137, lambda$Fn117);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit81, Lit138, lambda$Fn118), $result);
+        } else {
+            addToComponents(Lit137, Lit81, Lit138, lambda$Fn119);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit81, Lit139, lambda$Fn120), $result);
+        } else {
+            addToComponents(Lit138, Lit81, Lit139, lambda$Fn121);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit81, Lit140, lambda$Fn122), $result);
+        } else {
+            addToComponents(Lit139, Lit81, Lit140, lambda$Fn123);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit81, Lit141, lambda$Fn124), $result);
+        } else {
+            addToComponents(Lit140, Lit81, Lit141, lambda$Fn125);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit81, Lit142, lambda$Fn126), $result);
+        } else {
+            addToComponents(Lit141, Lit81, Lit142, lambda$Fn127);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit90, Lit143, lambda$Fn128), $result);
+        } else {
+            addToComponents(Lit142, Lit90, Lit143, lambda$Fn129);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit145, this.players$Click);
+        } else {
+            addToFormEnvironment(Lit145, this.players$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "players", "Click");
+        } else {
+            addToEvents(Lit143, Lit93);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit146, lambda$Fn130), $result);
+        } else {
+            addToComponents(Lit82, Lit81, Lit146, lambda$Fn131);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit81, Lit147, lambda$Fn132), $result);
+        } else {
+            addToComponents(Lit146, Lit81, Lit147, lambda$Fn133);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit81, Lit148, lambda$Fn134), $result);
+        } else {
+            addToComponents(Lit147, Lit81, Lit148, lambda$Fn135);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit81, Lit149, lambda$Fn136), $result);
+        } else {
+            addToComponents(Lit148, Lit81, Lit149, lambda$Fn137);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit81, Lit150, lambda$Fn138), $result);
+        } else {
+            addToComponents(Lit149, Lit81, Lit150, lambda$Fn139);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit81, Lit151, lambda$Fn140), $result);
+        } else {
+            addToComponents(Lit150, Lit81, Lit151, lambda$Fn141);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit81, Lit152, lambda$Fn142), $result);
+        } else {
+            addToComponents(Lit151, Lit81, Lit152, lambda$Fn143);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit81, Lit153, lambda$Fn144), $result);
+        } else {
+            addToComponents(Lit152, Lit81, Lit153, lambda$Fn145);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit81, Lit154, lambda$Fn146), $result);
+        } else {
+            addToComponents(Lit153, Lit81, Lit154, lambda$Fn147);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit81, Lit155, lambda$Fn148), $result);
+        } else {
+            addToComponents(Lit154, Lit81, Lit155, lambda$Fn149);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit155, Lit81, Lit156, lambda$Fn150), $result);
+        } else {
+            addToComponents(Lit155, Lit81, Lit156, lambda$Fn151);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit156, Lit90, Lit157, lambda$Fn152), $result);
+        } else {
+            addToComponents(Lit156, Lit90, Lit157, lambda$Fn153);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit158, this.sounds$Click);
+        } else {
+            addToFormEnvironment(Lit158, this.sounds$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sounds", "Click");
+        } else {
+            addToEvents(Lit157, Lit93);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit159, lambda$Fn154), $result);
+        } else {
+            addToComponents(Lit82, Lit81, Lit159, lambda$Fn155);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit81, Lit160, lambda$Fn156), $result);
+        } else {
+            addToComponents(Lit159, Lit81, Lit160, lambda$Fn157);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit160, Lit81, Lit161, lambda$Fn158), $result);
+        } else {
+            addToComponents(Lit160, Lit81, Lit161, lambda$Fn159);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit161, Lit81, Lit162, lambda$Fn160), $result);
+        } else {
+            addToComponents(Lit161, Lit81, Lit162, lambda$Fn161);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit163, Lit42, lambda$Fn162), $result);
+        } else {
+            addToComponents(Lit162, Lit163, Lit42, lambda$Fn163);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit164, this.Switch1$Clicked);
+        } else {
+            addToFormEnvironment(Lit164, this.Switch1$Clicked);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Switch1", "Clicked");
+        } else {
+            addToEvents(Lit42, Lit165);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit163, Lit46, lambda$Fn164), $result);
+        } else {
+            addToComponents(Lit82, Lit163, Lit46, lambda$Fn165);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit166, this.Switch2$Clicked);
+        } else {
+            addToFormEnvironment(Lit166, this.Switch2$Clicked);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Switch2", "Clicked");
+        } else {
+            addToEvents(Lit46, Lit165);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit167, lambda$Fn166), $result);
+        } else {
+            addToComponents(Lit82, Lit81, Lit167, lambda$Fn167);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit81, Lit168, lambda$Fn168), $result);
+        } else {
+            addToComponents(Lit167, Lit81, Lit168, lambda$Fn169);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit168, Lit81, Lit169, lambda$Fn170), $result);
+        } else {
+            addToComponents(Lit168, Lit81, Lit169, lambda$Fn171);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit81, Lit170, lambda$Fn172), $result);
+        } else {
+            addToComponents(Lit169, Lit81, Lit170, lambda$Fn173);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit170, Lit81, Lit171, lambda$Fn174), $result);
+        } else {
+            addToComponents(Lit170, Lit81, Lit171, lambda$Fn175);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit171, Lit90, Lit172, lambda$Fn176), $result);
+        } else {
+            addToComponents(Lit171, Lit90, Lit172, lambda$Fn177);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit173, this.fb$Click);
+        } else {
+            addToFormEnvironment(Lit173, this.fb$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fb", "Click");
+        } else {
+            addToEvents(Lit172, Lit93);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit174, lambda$Fn178), $result);
+        } else {
+            addToComponents(Lit82, Lit81, Lit174, lambda$Fn179);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit81, Lit175, lambda$Fn180), $result);
+        } else {
+            addToComponents(Lit174, Lit81, Lit175, lambda$Fn181);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit175, Lit81, Lit176, lambda$Fn182), $result);
+        } else {
+            addToComponents(Lit175, Lit81, Lit176, lambda$Fn183);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit81, Lit177, lambda$Fn184), $result);
+        } else {
+            addToComponents(Lit176, Lit81, Lit177, lambda$Fn185);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit177, Lit81, Lit178, lambda$Fn186), $result);
+        } else {
+            addToComponents(Lit177, Lit81, Lit178, lambda$Fn187);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit178, Lit90, Lit179, lambda$Fn188), $result);
+        } else {
+            addToComponents(Lit178, Lit90, Lit179, lambda$Fn189);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit180, this.Button4$Click);
+        } else {
+            addToFormEnvironment(Lit180, this.Button4$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
+        } else {
+            addToEvents(Lit179, Lit93);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit181, lambda$Fn190), $result);
+        } else {
+            addToComponents(Lit82, Lit81, Lit181, lambda$Fn191);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit81, Lit182, lambda$Fn192), $result);
+        } else {
+            addToComponents(Lit181, Lit81, Lit182, lambda$Fn193);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit81, Lit183, lambda$Fn194), $result);
+        } else {
+            addToComponents(Lit182, Lit81, Lit183, lambda$Fn195);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit81, Lit184, lambda$Fn196), $result);
+        } else {
+            addToComponents(Lit183, Lit81, Lit184, lambda$Fn197);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit184, Lit81, Lit185, lambda$Fn198), $result);
+        } else {
+            addToComponents(Lit184, Lit81, Lit185, lambda$Fn199);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit90, Lit186, lambda$Fn200), $result);
+        } else {
+            addToComponents(Lit185, Lit90, Lit186, lambda$Fn201);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit187, this.about$Click);
+        } else {
+            addToFormEnvironment(Lit187, this.about$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "about", "Click");
+        } else {
+            addToEvents(Lit186, Lit93);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit188, lambda$Fn202), $result);
+        } else {
+            addToComponents(Lit82, Lit81, Lit188, lambda$Fn203);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit188, Lit81, Lit189, lambda$Fn204), $result);
+        } else {
+            addToComponents(Lit188, Lit81, Lit189, lambda$Fn205);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit189, Lit81, Lit190, lambda$Fn206), $result);
+        } else {
+            addToComponents(Lit189, Lit81, Lit190, lambda$Fn207);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit190, Lit81, Lit191, lambda$Fn208), $result);
+        } else {
+            addToComponents(Lit190, Lit81, Lit191, lambda$Fn209);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit191, Lit81, Lit192, lambda$Fn210), $result);
+        } else {
+            addToComponents(Lit191, Lit81, Lit192, lambda$Fn211);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit90, Lit193, lambda$Fn212), $result);
+        } else {
+            addToComponents(Lit192, Lit90, Lit193, lambda$Fn213);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit194, this.developer$Click);
+        } else {
+            addToFormEnvironment(Lit194, this.developer$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "developer", "Click");
+        } else {
+            addToEvents(Lit193, Lit93);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit90, Lit195, lambda$Fn214), $result);
+        } else {
+            addToComponents(Lit82, Lit90, Lit195, lambda$Fn215);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit196, this.other_apps$Click);
+        } else {
+            addToFormEnvironment(Lit196, this.other_apps$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "other_apps", "Click");
+        } else {
+            addToEvents(Lit195, Lit93);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit90, Lit197, lambda$Fn216), $result);
+        } else {
+            addToComponents(Lit82, Lit90, Lit197, lambda$Fn217);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit198, this.terms$Click);
+        } else {
+            addToFormEnvironment(Lit198, this.terms$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "terms", "Click");
+        } else {
+            addToEvents(Lit197, Lit93);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit199, lambda$Fn218), $result);
+        } else {
+            addToComponents(Lit0, Lit81, Lit199, lambda$Fn219);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit199, Lit81, Lit200, lambda$Fn220), $result);
+        } else {
+            addToComponents(Lit199, Lit81, Lit200, lambda$Fn221);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit200, Lit81, Lit201, lambda$Fn222), $result);
+        } else {
+            addToComponents(Lit200, Lit81, Lit201, lambda$Fn223);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit81, Lit202, lambda$Fn224), $result);
+        } else {
+            addToComponents(Lit201, Lit81, Lit202, lambda$Fn225);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit81, Lit203, lambda$Fn226), $result);
+        } else {
+            addToComponents(Lit202, Lit81, Lit203, lambda$Fn227);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit203, Lit81, Lit204, lambda$Fn228), $result);
+        } else {
+            addToComponents(Lit203, Lit81, Lit204, lambda$Fn229);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit204, Lit81, Lit205, lambda$Fn230), $result);
+        } else {
+            addToComponents(Lit204, Lit81, Lit205, lambda$Fn231);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit205, Lit206, Lit37, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit205, Lit206, Lit37, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit635, this.Bottom_Navigation1$ItemSelected);
+        } else {
+            addToFormEnvironment(Lit635, this.Bottom_Navigation1$ItemSelected);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bottom_Navigation1", "ItemSelected");
+        } else {
+            addToEvents(Lit37, Lit636);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit637, Lit59, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit637, Lit59, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit638, Lit26, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit638, Lit26, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit639, Lit74, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit639, Lit74, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit640, Lit12, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit640, Lit12, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit641, this.Dynamic_Card_View1$Click);
+        } else {
+            addToFormEnvironment(Lit641, this.Dynamic_Card_View1$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Dynamic_Card_View1", "Click");
+        } else {
+            addToEvents(Lit12, Lit93);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit642, Lit17, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit642, Lit17, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit672, this.Dynamic_Button1$ButtonClick);
+        } else {
+            addToFormEnvironment(Lit672, this.Dynamic_Button1$ButtonClick);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Dynamic_Button1", "ButtonClick");
+        } else {
+            addToEvents(Lit17, Lit673);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit674, Lit103, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit674, Lit103, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit676, this.Web1$GotText);
+        } else {
+            addToFormEnvironment(Lit676, this.Web1$GotText);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
+        } else {
+            addToEvents(Lit103, Lit677);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit678, Lit48, lambda$Fn234), $result);
+        } else {
+            addToComponents(Lit0, Lit678, Lit48, lambda$Fn235);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit81, Lit14, lambda$Fn236), $result);
+        } else {
+            addToComponents(Lit82, Lit81, Lit14, lambda$Fn237);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit674, Lit121, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit674, Lit121, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit680, this.Web2$GotText);
+        } else {
+            addToFormEnvironment(Lit680, this.Web2$GotText);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web2", "GotText");
+        } else {
+            addToEvents(Lit121, Lit677);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit674, Lit144, lambda$Fn238), $result);
+        } else {
+            addToComponents(Lit0, Lit674, Lit144, lambda$Fn239);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit681, this.Web3$GotText);
+        } else {
+            addToFormEnvironment(Lit681, this.Web3$GotText);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web3", "GotText");
+        } else {
+            addToEvents(Lit144, Lit677);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit642, Lit665, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit642, Lit665, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit685, this.Dynamic_Button2$ButtonClick);
+        } else {
+            addToFormEnvironment(Lit685, this.Dynamic_Button2$ButtonClick);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Dynamic_Button2", "ButtonClick");
+        } else {
+            addToEvents(Lit665, Lit673);
+        }
+
         runtime.initRuntime();
     }
 
-    static Object lambda2() { return null; }
+    static Object lambda2() {
+        return null;
+    }
 
-    static String lambda3() { return "settings"; }
+    static String lambda3() {
+        return "settings";
+    }
 
-    static LList lambda4() { return LList.Empty; }
+    static LList lambda4() {
+        return LList.Empty;
+    }
 
     static Object lambda5() {
         return runtime.yailForEach(lambda$Fn5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda6(Object $line) { return lambda9($line); }
+    static Object lambda6(Object $line) {
+        return lambda9($line);
+    }
 
-    static Procedure lambda7() { return lambda$Fn7; }
+    static Procedure lambda7() {
+        return lambda$Fn7;
+    }
 
     static Object lambda8() {
         return runtime.yailForEach(lambda$Fn8, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -650,19 +1779,29 @@ public class settings extends Form implements Runnable {
         return runtime.callComponentMethod(Lit665, Lit21, LList.list2($id, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit24), Lit11, "select list item")), Lit23);
     }
 
-    static Object lambda10() { return runtime.callComponentMethod(Lit26, Lit27, LList.list2("userid", "0"), Lit29); }
+    static Object lambda10() {
+        return runtime.callComponentMethod(Lit26, Lit27, LList.list2("userid", "0"), Lit29);
+    }
 
-    static LList lambda11() { return LList.Empty; }
+    static LList lambda11() {
+        return LList.Empty;
+    }
 
-    static IntNum lambda12() { return Lit32; }
+    static IntNum lambda12() {
+        return Lit32;
+    }
 
     static Object lambda13() {
         return runtime.yailForEach(lambda$Fn13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda14proc(Object $line) { return lambda17proc($line); }
+    static Object lambda14proc(Object $line) {
+        return lambda17proc($line);
+    }
 
-    static Procedure lambda15() { return lambda$Fn15; }
+    static Procedure lambda15() {
+        return lambda$Fn15;
+    }
 
     static Object lambda16() {
         return runtime.yailForEach(lambda$Fn16, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -673,11 +1812,17 @@ public class settings extends Form implements Runnable {
         return runtime.callComponentMethod(Lit26, Lit34, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit8), Lit11, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit24), Lit11, "select list item")), Lit29);
     }
 
-    static Object lambda18() { return runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), ";;"), Lit7, "split at first"); }
+    static Object lambda18() {
+        return runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), ";;"), Lit7, "split at first");
+    }
 
-    static Object lambda19() { return lambda21(); }
+    static Object lambda19() {
+        return lambda21();
+    }
 
-    static Procedure lambda20() { return lambda$Fn20; }
+    static Procedure lambda20() {
+        return lambda$Fn20;
+    }
 
     static Object lambda21() {
         runtime.callComponentMethod(Lit37, Lit38, LList.Empty, LList.Empty);
@@ -686,27 +1831,39 @@ public class settings extends Form implements Runnable {
         return runtime.callComponentMethod(Lit37, Lit39, LList.list3(Lit22, "Settings", "settings.png"), Lit40);
     }
 
-    static Object lambda22() { return lambda24(); }
+    static Object lambda22() {
+        return lambda24();
+    }
 
-    static Procedure lambda23() { return lambda$Fn23; }
+    static Procedure lambda23() {
+        return lambda$Fn23;
+    }
 
     static Object lambda24() {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit43, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit26, Lit27, LList.list2("sound", "Y"), Lit29), "Y"), Lit44, "="), Lit45);
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit43, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit26, Lit27, LList.list2("ads", "Y"), Lit29), "Y"), Lit44, "="), Lit45);
     }
 
-    static Object lambda25() { return lambda27(); }
+    static Object lambda25() {
+        return lambda27();
+    }
 
-    static Procedure lambda26() { return lambda$Fn26; }
+    static Procedure lambda26() {
+        return lambda$Fn26;
+    }
 
     static Object lambda27() {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit49, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
         return runtime.callComponentMethod(Lit48, Lit51, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() { return lambda30(); }
+    static Object lambda28() {
+        return lambda30();
+    }
 
-    static Procedure lambda29() { return lambda$Fn29; }
+    static Procedure lambda29() {
+        return lambda$Fn29;
+    }
 
     static Object lambda30() {
         ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
@@ -714,13 +1871,21 @@ public class settings extends Form implements Runnable {
         return runtime.callYailPrimitive(openScreen, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit11, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit24), Lit11, "select list item")), Lit29, "open another screen with start value");
     }
 
-    static String lambda31() { return ""; }
+    static String lambda31() {
+        return "";
+    }
 
-    static IntNum lambda32() { return Lit32; }
+    static IntNum lambda32() {
+        return Lit32;
+    }
 
-    static Object lambda33() { return lambda35(); }
+    static Object lambda33() {
+        return lambda35();
+    }
 
-    static Procedure lambda34() { return lambda$Fn34; }
+    static Procedure lambda34() {
+        return lambda$Fn34;
+    }
 
     static Object lambda35() {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit26, Lit27, LList.list2("ads", "Y"), Lit29), "Y"), Lit44, "=") != Boolean.FALSE) {
@@ -729,7 +1894,9 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit57, Boolean.FALSE, Lit45);
     }
 
-    static Object lambda36() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit58, "Settings", Lit6); }
+    static Object lambda36() {
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit58, "Settings", Lit6);
+    }
 
     public Object settings$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
         runtime.sanitizeComponentData(component);
@@ -754,9 +1921,13 @@ public class settings extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda37() { return lambda38(); }
+    static Object lambda37() {
+        return lambda38();
+    }
 
-    static Object lambda38() { return runtime.setAndCoerceProperty$Ex(Lit55, Lit57, Boolean.FALSE, Lit45); }
+    static Object lambda38() {
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit57, Boolean.FALSE, Lit45);
+    }
 
     public Object AdMob_Banner1$AdLoaded() {
         runtime.setThisForm();
@@ -768,33 +1939,61 @@ public class settings extends Form implements Runnable {
         return runtime.callComponentMethod(Lit26, Lit34, LList.list2("ad_time", runtime.callComponentMethod(Lit74, Lit75, LList.list1(runtime.callComponentMethod(Lit74, Lit76, LList.Empty, LList.Empty)), Lit78)), Lit29);
     }
 
-    static Object lambda39() { return lambda40(); }
+    static Object lambda39() {
+        return lambda40();
+    }
 
-    static Object lambda40() { return runtime.setAndCoerceProperty$Ex(Lit82, Lit83, Lit84, Lit10); }
+    static Object lambda40() {
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda41() { return lambda42(); }
+    static Object lambda41() {
+        return lambda42();
+    }
 
-    static Object lambda42() { return runtime.setAndCoerceProperty$Ex(Lit85, Lit83, Lit84, Lit10); }
+    static Object lambda42() {
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda43() { return lambda44(); }
+    static Object lambda43() {
+        return lambda44();
+    }
 
-    static Object lambda44() { return runtime.setAndCoerceProperty$Ex(Lit86, Lit83, Lit84, Lit10); }
+    static Object lambda44() {
+        return runtime.setAndCoerceProperty$Ex(Lit86, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda45() { return lambda46(); }
+    static Object lambda45() {
+        return lambda46();
+    }
 
-    static Object lambda46() { return runtime.setAndCoerceProperty$Ex(Lit87, Lit83, Lit84, Lit10); }
+    static Object lambda46() {
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda47() { return lambda48(); }
+    static Object lambda47() {
+        return lambda48();
+    }
 
-    static Object lambda48() { return runtime.setAndCoerceProperty$Ex(Lit88, Lit83, Lit84, Lit10); }
+    static Object lambda48() {
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda49() { return lambda50(); }
+    static Object lambda49() {
+        return lambda50();
+    }
 
-    static Object lambda50() { return runtime.setAndCoerceProperty$Ex(Lit89, Lit83, Lit84, Lit10); }
+    static Object lambda50() {
+        return runtime.setAndCoerceProperty$Ex(Lit89, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda51() { return lambda52(); }
+    static Object lambda51() {
+        return lambda52();
+    }
 
-    static Object lambda52() { return runtime.setAndCoerceProperty$Ex(Lit91, Lit83, Lit84, Lit10); }
+    static Object lambda52() {
+        return runtime.setAndCoerceProperty$Ex(Lit91, Lit83, Lit84, Lit10);
+    }
 
     public Object cust$Click() throws Throwable {
         runtime.setThisForm();
@@ -802,41 +2001,77 @@ public class settings extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda53() { return lambda54(); }
+    static Object lambda53() {
+        return lambda54();
+    }
 
-    static Object lambda54() { return runtime.setAndCoerceProperty$Ex(Lit94, Lit83, Lit84, Lit10); }
+    static Object lambda54() {
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda55() { return lambda56(); }
+    static Object lambda55() {
+        return lambda56();
+    }
 
-    static Object lambda56() { return runtime.setAndCoerceProperty$Ex(Lit95, Lit83, Lit84, Lit10); }
+    static Object lambda56() {
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda57() { return lambda58(); }
+    static Object lambda57() {
+        return lambda58();
+    }
 
-    static Object lambda58() { return runtime.setAndCoerceProperty$Ex(Lit96, Lit83, Lit84, Lit10); }
+    static Object lambda58() {
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda59() { return lambda60(); }
+    static Object lambda59() {
+        return lambda60();
+    }
 
-    static Object lambda60() { return runtime.setAndCoerceProperty$Ex(Lit97, Lit83, Lit84, Lit10); }
+    static Object lambda60() {
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda61() { return lambda62(); }
+    static Object lambda61() {
+        return lambda62();
+    }
 
-    static Object lambda62() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit83, Lit84, Lit10); }
+    static Object lambda62() {
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda63() { return lambda64(); }
+    static Object lambda63() {
+        return lambda64();
+    }
 
-    static Object lambda64() { return runtime.setAndCoerceProperty$Ex(Lit99, Lit83, Lit84, Lit10); }
+    static Object lambda64() {
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda65() { return lambda66(); }
+    static Object lambda65() {
+        return lambda66();
+    }
 
-    static Object lambda66() { return runtime.setAndCoerceProperty$Ex(Lit100, Lit83, Lit84, Lit10); }
+    static Object lambda66() {
+        return runtime.setAndCoerceProperty$Ex(Lit100, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda67() { return lambda68(); }
+    static Object lambda67() {
+        return lambda68();
+    }
 
-    static Object lambda68() { return runtime.setAndCoerceProperty$Ex(Lit65, Lit83, Lit84, Lit10); }
+    static Object lambda68() {
+        return runtime.setAndCoerceProperty$Ex(Lit65, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda69() { return lambda70(); }
+    static Object lambda69() {
+        return lambda70();
+    }
 
-    static Object lambda70() { return runtime.setAndCoerceProperty$Ex(Lit102, Lit83, Lit84, Lit10); }
+    static Object lambda70() {
+        return runtime.setAndCoerceProperty$Ex(Lit102, Lit83, Lit84, Lit10);
+    }
 
     public Object nickname_button$Click() {
         runtime.setThisForm();
@@ -847,57 +2082,109 @@ public class settings extends Form implements Runnable {
         return runtime.callComponentMethod(Lit103, Lit106, LList.Empty, LList.Empty);
     }
 
-    static Object lambda71() { return lambda72(); }
+    static Object lambda71() {
+        return lambda72();
+    }
 
-    static Object lambda72() { return runtime.setAndCoerceProperty$Ex(Lit108, Lit83, Lit84, Lit10); }
+    static Object lambda72() {
+        return runtime.setAndCoerceProperty$Ex(Lit108, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda73() { return lambda74(); }
+    static Object lambda73() {
+        return lambda74();
+    }
 
-    static Object lambda74() { return runtime.setAndCoerceProperty$Ex(Lit109, Lit83, Lit84, Lit10); }
+    static Object lambda74() {
+        return runtime.setAndCoerceProperty$Ex(Lit109, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda75() { return lambda76(); }
+    static Object lambda75() {
+        return lambda76();
+    }
 
-    static Object lambda76() { return runtime.setAndCoerceProperty$Ex(Lit110, Lit83, Lit84, Lit10); }
+    static Object lambda76() {
+        return runtime.setAndCoerceProperty$Ex(Lit110, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda77() { return lambda78(); }
+    static Object lambda77() {
+        return lambda78();
+    }
 
-    static Object lambda78() { return runtime.setAndCoerceProperty$Ex(Lit111, Lit83, Lit84, Lit10); }
+    static Object lambda78() {
+        return runtime.setAndCoerceProperty$Ex(Lit111, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda79() { return lambda80(); }
+    static Object lambda79() {
+        return lambda80();
+    }
 
-    static Object lambda80() { return runtime.setAndCoerceProperty$Ex(Lit112, Lit83, Lit84, Lit10); }
+    static Object lambda80() {
+        return runtime.setAndCoerceProperty$Ex(Lit112, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda81() { return lambda82(); }
+    static Object lambda81() {
+        return lambda82();
+    }
 
-    static Object lambda82() { return runtime.setAndCoerceProperty$Ex(Lit113, Lit83, Lit84, Lit10); }
+    static Object lambda82() {
+        return runtime.setAndCoerceProperty$Ex(Lit113, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda83() { return lambda84(); }
+    static Object lambda83() {
+        return lambda84();
+    }
 
-    static Object lambda84() { return runtime.setAndCoerceProperty$Ex(Lit114, Lit83, Lit84, Lit10); }
+    static Object lambda84() {
+        return runtime.setAndCoerceProperty$Ex(Lit114, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda85() { return lambda86(); }
+    static Object lambda85() {
+        return lambda86();
+    }
 
-    static Object lambda86() { return runtime.setAndCoerceProperty$Ex(Lit115, Lit83, Lit84, Lit10); }
+    static Object lambda86() {
+        return runtime.setAndCoerceProperty$Ex(Lit115, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda87() { return lambda88(); }
+    static Object lambda87() {
+        return lambda88();
+    }
 
-    static Object lambda88() { return runtime.setAndCoerceProperty$Ex(Lit116, Lit83, Lit84, Lit10); }
+    static Object lambda88() {
+        return runtime.setAndCoerceProperty$Ex(Lit116, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda89() { return lambda90(); }
+    static Object lambda89() {
+        return lambda90();
+    }
 
-    static Object lambda90() { return runtime.setAndCoerceProperty$Ex(Lit117, Lit83, Lit84, Lit10); }
+    static Object lambda90() {
+        return runtime.setAndCoerceProperty$Ex(Lit117, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda91() { return lambda92(); }
+    static Object lambda91() {
+        return lambda92();
+    }
 
-    static Object lambda92() { return runtime.setAndCoerceProperty$Ex(Lit118, Lit83, Lit84, Lit10); }
+    static Object lambda92() {
+        return runtime.setAndCoerceProperty$Ex(Lit118, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda93() { return lambda94(); }
+    static Object lambda93() {
+        return lambda94();
+    }
 
-    static Object lambda94() { return runtime.setAndCoerceProperty$Ex(Lit119, Lit83, Lit84, Lit10); }
+    static Object lambda94() {
+        return runtime.setAndCoerceProperty$Ex(Lit119, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda95() { return lambda96(); }
+    static Object lambda95() {
+        return lambda96();
+    }
 
-    static Object lambda96() { return runtime.setAndCoerceProperty$Ex(Lit120, Lit83, Lit84, Lit10); }
+    static Object lambda96() {
+        return runtime.setAndCoerceProperty$Ex(Lit120, Lit83, Lit84, Lit10);
+    }
 
     public Object sync$Click() {
         runtime.setThisForm();
@@ -905,131 +2192,247 @@ public class settings extends Form implements Runnable {
         return runtime.callComponentMethod(Lit121, Lit106, LList.Empty, LList.Empty);
     }
 
-    static Object lambda97() { return lambda98(); }
+    static Object lambda97() {
+        return lambda98();
+    }
 
-    static Object lambda98() { return runtime.setAndCoerceProperty$Ex(Lit124, Lit83, Lit84, Lit10); }
+    static Object lambda98() {
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda99() { return lambda100(); }
+    static Object lambda99() {
+        return lambda100();
+    }
 
-    static Object lambda100() { return runtime.setAndCoerceProperty$Ex(Lit125, Lit83, Lit84, Lit10); }
+    static Object lambda100() {
+        return runtime.setAndCoerceProperty$Ex(Lit125, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda101() { return lambda102(); }
+    static Object lambda101() {
+        return lambda102();
+    }
 
-    static Object lambda102() { return runtime.setAndCoerceProperty$Ex(Lit126, Lit83, Lit84, Lit10); }
+    static Object lambda102() {
+        return runtime.setAndCoerceProperty$Ex(Lit126, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda103() { return lambda104(); }
+    static Object lambda103() {
+        return lambda104();
+    }
 
-    static Object lambda104() { return runtime.setAndCoerceProperty$Ex(Lit127, Lit83, Lit84, Lit10); }
+    static Object lambda104() {
+        return runtime.setAndCoerceProperty$Ex(Lit127, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda105() { return lambda106(); }
+    static Object lambda105() {
+        return lambda106();
+    }
 
-    static Object lambda106() { return runtime.setAndCoerceProperty$Ex(Lit128, Lit83, Lit84, Lit10); }
+    static Object lambda106() {
+        return runtime.setAndCoerceProperty$Ex(Lit128, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda107() { return lambda108(); }
+    static Object lambda107() {
+        return lambda108();
+    }
 
-    static Object lambda108() { return runtime.setAndCoerceProperty$Ex(Lit129, Lit83, Lit84, Lit10); }
+    static Object lambda108() {
+        return runtime.setAndCoerceProperty$Ex(Lit129, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda109() { return lambda110(); }
+    static Object lambda109() {
+        return lambda110();
+    }
 
-    static Object lambda110() { return runtime.setAndCoerceProperty$Ex(Lit130, Lit83, Lit84, Lit10); }
+    static Object lambda110() {
+        return runtime.setAndCoerceProperty$Ex(Lit130, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda111() { return lambda112(); }
+    static Object lambda111() {
+        return lambda112();
+    }
 
-    static Object lambda112() { return runtime.setAndCoerceProperty$Ex(Lit131, Lit83, Lit84, Lit10); }
+    static Object lambda112() {
+        return runtime.setAndCoerceProperty$Ex(Lit131, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda113() { return lambda114(); }
+    static Object lambda113() {
+        return lambda114();
+    }
 
-    static Object lambda114() { return runtime.setAndCoerceProperty$Ex(Lit132, Lit83, Lit84, Lit10); }
+    static Object lambda114() {
+        return runtime.setAndCoerceProperty$Ex(Lit132, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda115() { return lambda116(); }
+    static Object lambda115() {
+        return lambda116();
+    }
 
-    static Object lambda116() { return runtime.setAndCoerceProperty$Ex(Lit133, Lit83, Lit84, Lit10); }
+    static Object lambda116() {
+        return runtime.setAndCoerceProperty$Ex(Lit133, Lit83, Lit84, Lit10);
+    }
 
     public Object Button2$Click() {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit59, Lit134, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your user id is ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7, "join"), "User id", "OK"), Lit135);
     }
 
-    static Object lambda117() { return lambda118(); }
+    static Object lambda117() {
+        return lambda118();
+    }
 
-    static Object lambda118() { return runtime.setAndCoerceProperty$Ex(Lit137, Lit83, Lit84, Lit10); }
+    static Object lambda118() {
+        return runtime.setAndCoerceProperty$Ex(Lit137, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda119() { return lambda120(); }
+    static Object lambda119() {
+        return lambda120();
+    }
 
-    static Object lambda120() { return runtime.setAndCoerceProperty$Ex(Lit138, Lit83, Lit84, Lit10); }
+    static Object lambda120() {
+        return runtime.setAndCoerceProperty$Ex(Lit138, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda121() { return lambda122(); }
+    static Object lambda121() {
+        return lambda122();
+    }
 
-    static Object lambda122() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit83, Lit84, Lit10); }
+    static Object lambda122() {
+        return runtime.setAndCoerceProperty$Ex(Lit139, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda123() { return lambda124(); }
+    static Object lambda123() {
+        return lambda124();
+    }
 
-    static Object lambda124() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit83, Lit84, Lit10); }
+    static Object lambda124() {
+        return runtime.setAndCoerceProperty$Ex(Lit140, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda125() { return lambda126(); }
+    static Object lambda125() {
+        return lambda126();
+    }
 
-    static Object lambda126() { return runtime.setAndCoerceProperty$Ex(Lit141, Lit83, Lit84, Lit10); }
+    static Object lambda126() {
+        return runtime.setAndCoerceProperty$Ex(Lit141, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda127() { return lambda128(); }
+    static Object lambda127() {
+        return lambda128();
+    }
 
-    static Object lambda128() { return runtime.setAndCoerceProperty$Ex(Lit142, Lit83, Lit84, Lit10); }
+    static Object lambda128() {
+        return runtime.setAndCoerceProperty$Ex(Lit142, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda129() { return lambda130(); }
+    static Object lambda129() {
+        return lambda130();
+    }
 
-    static Object lambda130() { return runtime.setAndCoerceProperty$Ex(Lit143, Lit83, Lit84, Lit10); }
+    static Object lambda130() {
+        return runtime.setAndCoerceProperty$Ex(Lit143, Lit83, Lit84, Lit10);
+    }
 
     public Object players$Click() {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit144, Lit106, LList.Empty, LList.Empty);
     }
 
-    static Object lambda131() { return lambda132(); }
+    static Object lambda131() {
+        return lambda132();
+    }
 
-    static Object lambda132() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit83, Lit84, Lit10); }
+    static Object lambda132() {
+        return runtime.setAndCoerceProperty$Ex(Lit146, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda133() { return lambda134(); }
+    static Object lambda133() {
+        return lambda134();
+    }
 
-    static Object lambda134() { return runtime.setAndCoerceProperty$Ex(Lit147, Lit83, Lit84, Lit10); }
+    static Object lambda134() {
+        return runtime.setAndCoerceProperty$Ex(Lit147, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda135() { return lambda136(); }
+    static Object lambda135() {
+        return lambda136();
+    }
 
-    static Object lambda136() { return runtime.setAndCoerceProperty$Ex(Lit148, Lit83, Lit84, Lit10); }
+    static Object lambda136() {
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda137() { return lambda138(); }
+    static Object lambda137() {
+        return lambda138();
+    }
 
-    static Object lambda138() { return runtime.setAndCoerceProperty$Ex(Lit149, Lit83, Lit84, Lit10); }
+    static Object lambda138() {
+        return runtime.setAndCoerceProperty$Ex(Lit149, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda139() { return lambda140(); }
+    static Object lambda139() {
+        return lambda140();
+    }
 
-    static Object lambda140() { return runtime.setAndCoerceProperty$Ex(Lit150, Lit83, Lit84, Lit10); }
+    static Object lambda140() {
+        return runtime.setAndCoerceProperty$Ex(Lit150, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda141() { return lambda142(); }
+    static Object lambda141() {
+        return lambda142();
+    }
 
-    static Object lambda142() { return runtime.setAndCoerceProperty$Ex(Lit151, Lit83, Lit84, Lit10); }
+    static Object lambda142() {
+        return runtime.setAndCoerceProperty$Ex(Lit151, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda143() { return lambda144(); }
+    static Object lambda143() {
+        return lambda144();
+    }
 
-    static Object lambda144() { return runtime.setAndCoerceProperty$Ex(Lit152, Lit83, Lit84, Lit10); }
+    static Object lambda144() {
+        return runtime.setAndCoerceProperty$Ex(Lit152, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda145() { return lambda146(); }
+    static Object lambda145() {
+        return lambda146();
+    }
 
-    static Object lambda146() { return runtime.setAndCoerceProperty$Ex(Lit153, Lit83, Lit84, Lit10); }
+    static Object lambda146() {
+        return runtime.setAndCoerceProperty$Ex(Lit153, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda147() { return lambda148(); }
+    static Object lambda147() {
+        return lambda148();
+    }
 
-    static Object lambda148() { return runtime.setAndCoerceProperty$Ex(Lit154, Lit83, Lit84, Lit10); }
+    static Object lambda148() {
+        return runtime.setAndCoerceProperty$Ex(Lit154, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda149() { return lambda150(); }
+    static Object lambda149() {
+        return lambda150();
+    }
 
-    static Object lambda150() { return runtime.setAndCoerceProperty$Ex(Lit155, Lit83, Lit84, Lit10); }
+    static Object lambda150() {
+        return runtime.setAndCoerceProperty$Ex(Lit155, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda151() { return lambda152(); }
+    static Object lambda151() {
+        return lambda152();
+    }
 
-    static Object lambda152() { return runtime.setAndCoerceProperty$Ex(Lit156, Lit83, Lit84, Lit10); }
+    static Object lambda152() {
+        return runtime.setAndCoerceProperty$Ex(Lit156, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda153() { return lambda154(); }
+    static Object lambda153() {
+        return lambda154();
+    }
 
-    static Object lambda154() { return runtime.setAndCoerceProperty$Ex(Lit157, Lit83, Lit84, Lit10); }
+    static Object lambda154() {
+        return runtime.setAndCoerceProperty$Ex(Lit157, Lit83, Lit84, Lit10);
+    }
 
     public Object sounds$Click() throws Throwable {
         runtime.setThisForm();
@@ -1037,25 +2440,45 @@ public class settings extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda155() { return lambda156(); }
+    static Object lambda155() {
+        return lambda156();
+    }
 
-    static Object lambda156() { return runtime.setAndCoerceProperty$Ex(Lit159, Lit83, Lit84, Lit10); }
+    static Object lambda156() {
+        return runtime.setAndCoerceProperty$Ex(Lit159, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda157() { return lambda158(); }
+    static Object lambda157() {
+        return lambda158();
+    }
 
-    static Object lambda158() { return runtime.setAndCoerceProperty$Ex(Lit160, Lit83, Lit84, Lit10); }
+    static Object lambda158() {
+        return runtime.setAndCoerceProperty$Ex(Lit160, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda159() { return lambda160(); }
+    static Object lambda159() {
+        return lambda160();
+    }
 
-    static Object lambda160() { return runtime.setAndCoerceProperty$Ex(Lit161, Lit83, Lit84, Lit10); }
+    static Object lambda160() {
+        return runtime.setAndCoerceProperty$Ex(Lit161, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda161() { return lambda162(); }
+    static Object lambda161() {
+        return lambda162();
+    }
 
-    static Object lambda162() { return runtime.setAndCoerceProperty$Ex(Lit162, Lit83, Lit84, Lit10); }
+    static Object lambda162() {
+        return runtime.setAndCoerceProperty$Ex(Lit162, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda163() { return lambda164(); }
+    static Object lambda163() {
+        return lambda164();
+    }
 
-    static Object lambda164() { return runtime.setAndCoerceProperty$Ex(Lit42, Lit83, Lit84, Lit10); }
+    static Object lambda164() {
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit83, Lit84, Lit10);
+    }
 
     public Object Switch1$Clicked(Object isChecked) {
         Object $isChecked = runtime.sanitizeComponentData(isChecked);
@@ -1063,9 +2486,13 @@ public class settings extends Form implements Runnable {
         return runtime.callComponentMethod(Lit26, Lit34, LList.list2("sound", $isChecked != Boolean.FALSE ? "Y" : "N"), Lit29);
     }
 
-    static Object lambda165() { return lambda166(); }
+    static Object lambda165() {
+        return lambda166();
+    }
 
-    static Object lambda166() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit83, Lit84, Lit10); }
+    static Object lambda166() {
+        return runtime.setAndCoerceProperty$Ex(Lit46, Lit83, Lit84, Lit10);
+    }
 
     public Object Switch2$Clicked(Object isChecked) throws Throwable {
         Object $isChecked = runtime.sanitizeComponentData(isChecked);
@@ -1074,29 +2501,53 @@ public class settings extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda167() { return lambda168(); }
+    static Object lambda167() {
+        return lambda168();
+    }
 
-    static Object lambda168() { return runtime.setAndCoerceProperty$Ex(Lit167, Lit83, Lit84, Lit10); }
+    static Object lambda168() {
+        return runtime.setAndCoerceProperty$Ex(Lit167, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda169() { return lambda170(); }
+    static Object lambda169() {
+        return lambda170();
+    }
 
-    static Object lambda170() { return runtime.setAndCoerceProperty$Ex(Lit168, Lit83, Lit84, Lit10); }
+    static Object lambda170() {
+        return runtime.setAndCoerceProperty$Ex(Lit168, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda171() { return lambda172(); }
+    static Object lambda171() {
+        return lambda172();
+    }
 
-    static Object lambda172() { return runtime.setAndCoerceProperty$Ex(Lit169, Lit83, Lit84, Lit10); }
+    static Object lambda172() {
+        return runtime.setAndCoerceProperty$Ex(Lit169, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda173() { return lambda174(); }
+    static Object lambda173() {
+        return lambda174();
+    }
 
-    static Object lambda174() { return runtime.setAndCoerceProperty$Ex(Lit170, Lit83, Lit84, Lit10); }
+    static Object lambda174() {
+        return runtime.setAndCoerceProperty$Ex(Lit170, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda175() { return lambda176(); }
+    static Object lambda175() {
+        return lambda176();
+    }
 
-    static Object lambda176() { return runtime.setAndCoerceProperty$Ex(Lit171, Lit83, Lit84, Lit10); }
+    static Object lambda176() {
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda177() { return lambda178(); }
+    static Object lambda177() {
+        return lambda178();
+    }
 
-    static Object lambda178() { return runtime.setAndCoerceProperty$Ex(Lit172, Lit83, Lit84, Lit10); }
+    static Object lambda178() {
+        return runtime.setAndCoerceProperty$Ex(Lit172, Lit83, Lit84, Lit10);
+    }
 
     public Object fb$Click() throws Throwable {
         runtime.setThisForm();
@@ -1104,29 +2555,53 @@ public class settings extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda179() { return lambda180(); }
+    static Object lambda179() {
+        return lambda180();
+    }
 
-    static Object lambda180() { return runtime.setAndCoerceProperty$Ex(Lit174, Lit83, Lit84, Lit10); }
+    static Object lambda180() {
+        return runtime.setAndCoerceProperty$Ex(Lit174, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda181() { return lambda182(); }
+    static Object lambda181() {
+        return lambda182();
+    }
 
-    static Object lambda182() { return runtime.setAndCoerceProperty$Ex(Lit175, Lit83, Lit84, Lit10); }
+    static Object lambda182() {
+        return runtime.setAndCoerceProperty$Ex(Lit175, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda183() { return lambda184(); }
+    static Object lambda183() {
+        return lambda184();
+    }
 
-    static Object lambda184() { return runtime.setAndCoerceProperty$Ex(Lit176, Lit83, Lit84, Lit10); }
+    static Object lambda184() {
+        return runtime.setAndCoerceProperty$Ex(Lit176, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda185() { return lambda186(); }
+    static Object lambda185() {
+        return lambda186();
+    }
 
-    static Object lambda186() { return runtime.setAndCoerceProperty$Ex(Lit177, Lit83, Lit84, Lit10); }
+    static Object lambda186() {
+        return runtime.setAndCoerceProperty$Ex(Lit177, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda187() { return lambda188(); }
+    static Object lambda187() {
+        return lambda188();
+    }
 
-    static Object lambda188() { return runtime.setAndCoerceProperty$Ex(Lit178, Lit83, Lit84, Lit10); }
+    static Object lambda188() {
+        return runtime.setAndCoerceProperty$Ex(Lit178, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda189() { return lambda190(); }
+    static Object lambda189() {
+        return lambda190();
+    }
 
-    static Object lambda190() { return runtime.setAndCoerceProperty$Ex(Lit179, Lit83, Lit84, Lit10); }
+    static Object lambda190() {
+        return runtime.setAndCoerceProperty$Ex(Lit179, Lit83, Lit84, Lit10);
+    }
 
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
@@ -1134,67 +2609,119 @@ public class settings extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda191() { return lambda192(); }
+    static Object lambda191() {
+        return lambda192();
+    }
 
-    static Object lambda192() { return runtime.setAndCoerceProperty$Ex(Lit181, Lit83, Lit84, Lit10); }
+    static Object lambda192() {
+        return runtime.setAndCoerceProperty$Ex(Lit181, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda193() { return lambda194(); }
+    static Object lambda193() {
+        return lambda194();
+    }
 
-    static Object lambda194() { return runtime.setAndCoerceProperty$Ex(Lit182, Lit83, Lit84, Lit10); }
+    static Object lambda194() {
+        return runtime.setAndCoerceProperty$Ex(Lit182, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda195() { return lambda196(); }
+    static Object lambda195() {
+        return lambda196();
+    }
 
-    static Object lambda196() { return runtime.setAndCoerceProperty$Ex(Lit183, Lit83, Lit84, Lit10); }
+    static Object lambda196() {
+        return runtime.setAndCoerceProperty$Ex(Lit183, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda197() { return lambda198(); }
+    static Object lambda197() {
+        return lambda198();
+    }
 
-    static Object lambda198() { return runtime.setAndCoerceProperty$Ex(Lit184, Lit83, Lit84, Lit10); }
+    static Object lambda198() {
+        return runtime.setAndCoerceProperty$Ex(Lit184, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda199() { return lambda200(); }
+    static Object lambda199() {
+        return lambda200();
+    }
 
-    static Object lambda200() { return runtime.setAndCoerceProperty$Ex(Lit185, Lit83, Lit84, Lit10); }
+    static Object lambda200() {
+        return runtime.setAndCoerceProperty$Ex(Lit185, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda201() { return lambda202(); }
+    static Object lambda201() {
+        return lambda202();
+    }
 
-    static Object lambda202() { return runtime.setAndCoerceProperty$Ex(Lit186, Lit83, Lit84, Lit10); }
+    static Object lambda202() {
+        return runtime.setAndCoerceProperty$Ex(Lit186, Lit83, Lit84, Lit10);
+    }
 
     public Object about$Click() {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit59, Lit134, LList.list3("66 Seconds, version 3.2.2: Fun English Word Games. Play And Learn.", "About", "OK"), Lit135);
     }
 
-    static Object lambda203() { return lambda204(); }
+    static Object lambda203() {
+        return lambda204();
+    }
 
-    static Object lambda204() { return runtime.setAndCoerceProperty$Ex(Lit188, Lit83, Lit84, Lit10); }
+    static Object lambda204() {
+        return runtime.setAndCoerceProperty$Ex(Lit188, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda205() { return lambda206(); }
+    static Object lambda205() {
+        return lambda206();
+    }
 
-    static Object lambda206() { return runtime.setAndCoerceProperty$Ex(Lit189, Lit83, Lit84, Lit10); }
+    static Object lambda206() {
+        return runtime.setAndCoerceProperty$Ex(Lit189, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda207() { return lambda208(); }
+    static Object lambda207() {
+        return lambda208();
+    }
 
-    static Object lambda208() { return runtime.setAndCoerceProperty$Ex(Lit190, Lit83, Lit84, Lit10); }
+    static Object lambda208() {
+        return runtime.setAndCoerceProperty$Ex(Lit190, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda209() { return lambda210(); }
+    static Object lambda209() {
+        return lambda210();
+    }
 
-    static Object lambda210() { return runtime.setAndCoerceProperty$Ex(Lit191, Lit83, Lit84, Lit10); }
+    static Object lambda210() {
+        return runtime.setAndCoerceProperty$Ex(Lit191, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda211() { return lambda212(); }
+    static Object lambda211() {
+        return lambda212();
+    }
 
-    static Object lambda212() { return runtime.setAndCoerceProperty$Ex(Lit192, Lit83, Lit84, Lit10); }
+    static Object lambda212() {
+        return runtime.setAndCoerceProperty$Ex(Lit192, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda213() { return lambda214(); }
+    static Object lambda213() {
+        return lambda214();
+    }
 
-    static Object lambda214() { return runtime.setAndCoerceProperty$Ex(Lit193, Lit83, Lit84, Lit10); }
+    static Object lambda214() {
+        return runtime.setAndCoerceProperty$Ex(Lit193, Lit83, Lit84, Lit10);
+    }
 
     public Object developer$Click() {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit59, Lit134, LList.list3("Made by AppMaker: www.appmaker.example", "Developer", "OK"), Lit135);
     }
 
-    static Object lambda215() { return lambda216(); }
+    static Object lambda215() {
+        return lambda216();
+    }
 
-    static Object lambda216() { return runtime.setAndCoerceProperty$Ex(Lit195, Lit83, Lit84, Lit10); }
+    static Object lambda216() {
+        return runtime.setAndCoerceProperty$Ex(Lit195, Lit83, Lit84, Lit10);
+    }
 
     public Object other_apps$Click() throws Throwable {
         runtime.setThisForm();
@@ -1202,9 +2729,13 @@ public class settings extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda217() { return lambda218(); }
+    static Object lambda217() {
+        return lambda218();
+    }
 
-    static Object lambda218() { return runtime.setAndCoerceProperty$Ex(Lit197, Lit83, Lit84, Lit10); }
+    static Object lambda218() {
+        return runtime.setAndCoerceProperty$Ex(Lit197, Lit83, Lit84, Lit10);
+    }
 
     public Object terms$Click() throws Throwable {
         runtime.setThisForm();
@@ -1212,33 +2743,61 @@ public class settings extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda219() { return lambda220(); }
+    static Object lambda219() {
+        return lambda220();
+    }
 
-    static Object lambda220() { return runtime.setAndCoerceProperty$Ex(Lit199, Lit83, Lit84, Lit10); }
+    static Object lambda220() {
+        return runtime.setAndCoerceProperty$Ex(Lit199, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda221() { return lambda222(); }
+    static Object lambda221() {
+        return lambda222();
+    }
 
-    static Object lambda222() { return runtime.setAndCoerceProperty$Ex(Lit200, Lit83, Lit84, Lit10); }
+    static Object lambda222() {
+        return runtime.setAndCoerceProperty$Ex(Lit200, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda223() { return lambda224(); }
+    static Object lambda223() {
+        return lambda224();
+    }
 
-    static Object lambda224() { return runtime.setAndCoerceProperty$Ex(Lit201, Lit83, Lit84, Lit10); }
+    static Object lambda224() {
+        return runtime.setAndCoerceProperty$Ex(Lit201, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda225() { return lambda226(); }
+    static Object lambda225() {
+        return lambda226();
+    }
 
-    static Object lambda226() { return runtime.setAndCoerceProperty$Ex(Lit202, Lit83, Lit84, Lit10); }
+    static Object lambda226() {
+        return runtime.setAndCoerceProperty$Ex(Lit202, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda227() { return lambda228(); }
+    static Object lambda227() {
+        return lambda228();
+    }
 
-    static Object lambda228() { return runtime.setAndCoerceProperty$Ex(Lit203, Lit83, Lit84, Lit10); }
+    static Object lambda228() {
+        return runtime.setAndCoerceProperty$Ex(Lit203, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda229() { return lambda230(); }
+    static Object lambda229() {
+        return lambda230();
+    }
 
-    static Object lambda230() { return runtime.setAndCoerceProperty$Ex(Lit204, Lit83, Lit84, Lit10); }
+    static Object lambda230() {
+        return runtime.setAndCoerceProperty$Ex(Lit204, Lit83, Lit84, Lit10);
+    }
 
-    static Object lambda231() { return lambda232(); }
+    static Object lambda231() {
+        return lambda232();
+    }
 
-    static Object lambda232() { return runtime.setAndCoerceProperty$Ex(Lit205, Lit83, Lit84, Lit10); }
+    static Object lambda232() {
+        return runtime.setAndCoerceProperty$Ex(Lit205, Lit83, Lit84, Lit10);
+    }
 
     public Object Bottom_Navigation1$ItemSelected(Object id, Object title) {
         Object $id = runtime.sanitizeComponentData(id);
@@ -1291,13 +2850,21 @@ public class settings extends Form implements Runnable {
         return runtime.callComponentMethod(Lit59, Lit61, LList.list1("The nickname was not saved."), Lit62);
     }
 
-    static Object lambda235() { return lambda236(); }
+    static Object lambda235() {
+        return lambda236();
+    }
 
-    static Object lambda236() { return runtime.setAndCoerceProperty$Ex(Lit48, Lit679, "android.intent.action.VIEW", Lit6); }
+    static Object lambda236() {
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit679, "android.intent.action.VIEW", Lit6);
+    }
 
-    static Object lambda237() { return lambda238(); }
+    static Object lambda237() {
+        return lambda238();
+    }
 
-    static Object lambda238() { return runtime.setAndCoerceProperty$Ex(Lit14, Lit83, Lit84, Lit10); }
+    static Object lambda238() {
+        return runtime.setAndCoerceProperty$Ex(Lit14, Lit83, Lit84, Lit10);
+    }
 
     public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.sanitizeComponentData(url);
@@ -1313,9 +2880,13 @@ public class settings extends Form implements Runnable {
         return runtime.callComponentMethod(Lit59, Lit61, LList.list1("The progress was not synced."), Lit62);
     }
 
-    static Object lambda239() { return lambda240(); }
+    static Object lambda239() {
+        return lambda240();
+    }
 
-    static Object lambda240() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit104, "https://www.appmaker.example/app/sec66/players.php", Lit6); }
+    static Object lambda240() {
+        return runtime.setAndCoerceProperty$Ex(Lit144, Lit104, "https://www.appmaker.example/app/sec66/players.php", Lit6);
+    }
 
     public Object Web3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.sanitizeComponentData(url);
