@@ -1,7 +1,7 @@
 // Stand-in for the phone (Android's part), a console program: it creates the first screen as Android
 // creates the launcher activity, prints the active screen, and turns typed commands into the events
-// the components fire. Events run one at a time on this one thread; web replies arrive from other
-// threads through the queue. Commands: click NAME [ID], toggle NAME, type NAME TEXT, select ID,
+// the components fire. Events run one at a time on this one thread; web replies come from other
+// threads and are let in by the wait command. Commands: click NAME [ID], toggle NAME, type NAME TEXT, select ID,
 // choose BUTTON, back, wait, quit; state NAME STATE (a video player reaches STATE, e.g. ENDED; toggle
 // NAME is its full-screen button).
 package com.google.appinventor.components.runtime;
@@ -26,6 +26,7 @@ import java.util.function.Supplier;
 
 public class ConsoleHost {
     private final BlockingQueue<Runnable> events = new LinkedBlockingQueue<>();
+    private final BlockingQueue<Runnable> replies = new LinkedBlockingQueue<>();
     private final AtomicInteger pendingReplies = new AtomicInteger();
     private final Deque<Form> screens = new ArrayDeque<>();
     private final List<Runnable> screenChanges = new ArrayList<>();
@@ -149,13 +150,13 @@ public class ConsoleHost {
         dialog = null;
     }
 
-    /** Runs work off the event thread; the event it gives is queued, and dropped if its screen has closed. */
+    /** Runs work off the event thread; the event it gives waits for the wait command, and is dropped if its screen has closed. */
     void request(Supplier<Runnable> work) {
         Form form = activeForm();
         pendingReplies.incrementAndGet();
         new Thread(() -> {
             Runnable reply = work.get();
-            events.add(() -> {
+            replies.add(() -> {
                 pendingReplies.decrementAndGet();
                 if (screens.contains(form)) {
                     reply.run();
@@ -236,10 +237,11 @@ public class ConsoleHost {
     private void waitForReplies() {
         long deadline = System.currentTimeMillis() + 15000;
         try {
-            while (!finished && (pendingReplies.get() > 0 || !events.isEmpty()) && System.currentTimeMillis() < deadline) {
-                Runnable event = events.poll(100, TimeUnit.MILLISECONDS);
-                if (event != null) {
-                    run(event);
+            while (!finished && pendingReplies.get() > 0 && System.currentTimeMillis() < deadline) {
+                Runnable reply = replies.poll(100, TimeUnit.MILLISECONDS);
+                if (reply != null) {
+                    run(reply);
+                    drain();
                 }
             }
         } catch (InterruptedException e) {
