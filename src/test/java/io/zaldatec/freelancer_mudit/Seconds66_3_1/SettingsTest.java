@@ -59,16 +59,28 @@ class SettingsTest {
     }
 
     @Test
-    void syncKeepsTheLargerPointsOnBothSides() throws Exception {
+    void syncSendsTheProgressThatFillResultsKeptAndStoresTheReply() throws Exception {
         try (GamePhone phone = new GamePhone()) {
-            ask(phone, "/app/sec66/set_result.php?userid=7&game=fill&points=12");
-            phone.store("fill", "3");
-            phone.store("say", "5");
-            open(phone);
+            ask(phone, "/app/sec66/set_result.php?userid=7&game=fill&points=25");
+            ask(phone, "/app/sec66/set_result.php?userid=7&game=say&points=7");
+            phone.store("userid", "7");
+            phone.start();
+            phone.type("click fill_game_card");
+            phone.type("click single_player_button");
+            phone.type("wait");
+            phone.type("click ListView1 2");
+            phone.type("wait");
+            phone.type("click Button1");
+            phone.type("wait");
+            assertEquals("25", phone.stored("fill"));
+            assertEquals("7", phone.stored("say"));
+            ask(phone, "/app/sec66/set_result.php?userid=7&game=say&points=3");
+            phone.type("select 3");
+            phone.type("wait");
             phone.type("click sync");
-            assertTrue(phone.type("wait").contains("[dialog] Progress: fill;;12\nsay;;5 [OK]"));
-            assertEquals("12", phone.stored("fill"));
-            assertEquals("5", phone.stored("say"));
+            assertTrue(String.valueOf(((settings) phone.host().activeForm()).Web2.getProperty("Url")).endsWith("/sync.php?userid=7&fill=25&say=7"));
+            assertTrue(phone.type("wait").contains("[dialog] Progress: fill;;25\nsay;;10 [OK]"));
+            assertEquals("10", phone.stored("say"));
         }
     }
 
