@@ -33,7 +33,6 @@ public class ConsoleHost {
     private final PrintStream out;
     private Dialog dialog;
     private boolean finished;
-    boolean inErrorHandler;
 
     private record Dialog(String title, String message, List<String> buttons, Consumer<String> onChoice) {
     }
@@ -167,14 +166,13 @@ public class ConsoleHost {
 
     void openScreen(String name, Object startValue) {
         Form requester = activeForm();
-        boolean fromErrorHandler = inErrorHandler;
         screenChanges.add(() -> {
             print("> open " + name + " (start value: " + startValue + ")");
             try {
                 open(requester.getClass().getPackageName() + "." + name, startValue);
             } catch (IllegalStateException e) {
                 print("! screen not found: " + name);
-                if (!fromErrorHandler && screens.contains(requester)) {
+                if (screens.contains(requester)) {
                     events.add(() -> requester.ErrorOccurred(requester, "open another screen", 902, "Screen not found: " + name));
                 }
             }
