@@ -191,7 +191,7 @@ public class Screen1$frame extends ModuleBody {
         }
         break;
       case 17:
-        if (!(obj instanceof Screen1)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         break;
@@ -357,11 +357,11 @@ public class Screen1$frame extends ModuleBody {
     switch (moduleMethod.selector) {
       // The argument checks Kawa emits for dispatchEvent (18) and dispatchGenericEvent (19).
       case 18:
-        if (!(obj instanceof Screen1)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -369,21 +369,21 @@ public class Screen1$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         break;
       case 19:
-        if (!(obj instanceof Screen1)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
+        if (!(obj4 instanceof Object[])) {
+          return -786428;
         }
         break;
       case 13:

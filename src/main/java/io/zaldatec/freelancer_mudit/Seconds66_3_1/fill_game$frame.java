@@ -551,9 +551,9 @@ class fill_game$frame extends ModuleBody {
         i3 = 0;
         break;
       case 15:
-        // Selector 15 only matches a fill_game instance. Anything else is rejected with the
+        // Selector 15 only matches a Throwable. Anything else is rejected with the
         // argument-1 code.
-        if (obj instanceof fill_game) {
+        if (obj instanceof Throwable) {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -673,13 +673,13 @@ class fill_game$frame extends ModuleBody {
         i2 = 0;
         break;
       case 16:
-        if (obj instanceof fill_game) {
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
             if (obj3 instanceof String) {
               callContext.value3 = obj3;
-              if (obj4 instanceof String) {
+              if (obj4 instanceof Object[]) {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -698,13 +698,13 @@ class fill_game$frame extends ModuleBody {
         }
         break;
       case 17:
-        if (obj instanceof fill_game) {
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
-            if (obj3 instanceof String) {
+            if (1 != 0) {
               callContext.value3 = obj3;
-              if (1 != 0) {
+              if (obj4 instanceof Object[]) {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -109,7 +109,7 @@ public class fill_puzzle$frame extends ModuleBody {
         }
         break;
       case 15:
-        if (!(obj instanceof fill_puzzle)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         break;
@@ -274,11 +274,11 @@ public class fill_puzzle$frame extends ModuleBody {
   public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 16:
-        if (!(obj instanceof fill_puzzle)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -286,21 +286,21 @@ public class fill_puzzle$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         break;
       case 17:
-        if (!(obj instanceof fill_puzzle)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
+        if (!(obj4 instanceof Object[])) {
+          return -786428;
         }
         break;
       case 11:

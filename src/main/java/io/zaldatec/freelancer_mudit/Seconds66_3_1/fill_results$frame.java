@@ -480,7 +480,7 @@ public class fill_results$frame extends ModuleBody
       return 0;
     case 15: 
       // A rejected argument leaves context untouched, so no partial state is stored.
-      if (!(value1 instanceof fill_results)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -881,19 +881,16 @@ public class fill_results$frame extends ModuleBody
       // Each failed check returns a different code, one higher per argument position: -786431 for
       // the first, -786430 for the second, and so on. This tells the caller which argument was
       // rejected. Keep that order if checks are added or moved.
-      if (!(value1 instanceof fill_results)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
-      if (1 != 0)
+      if (value4 instanceof Object[])
       {
         context.value4 = value4;
         context.proc = method;
@@ -902,11 +899,11 @@ public class fill_results$frame extends ModuleBody
       }
       return -786428;
     case 16: 
-      if (!(value1 instanceof fill_results)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -914,7 +911,7 @@ public class fill_results$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -180,7 +180,7 @@ public class game_zone$frame extends ModuleBody {
         }
         break;
       case 15:
-        if (!(obj instanceof game_zone)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         break;
@@ -351,11 +351,11 @@ public class game_zone$frame extends ModuleBody {
     switch (moduleMethod.selector) {
       // The argument checks Kawa emits for dispatchEvent (16) and dispatchGenericEvent (17).
       case 16:
-        if (!(obj instanceof game_zone)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -363,21 +363,21 @@ public class game_zone$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         break;
       case 17:
-        if (!(obj instanceof game_zone)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
+        if (!(obj4 instanceof Object[])) {
+          return -786428;
         }
         break;
       case 11:

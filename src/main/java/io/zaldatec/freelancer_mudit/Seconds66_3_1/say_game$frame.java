@@ -164,7 +164,7 @@ public class say_game$frame extends ModuleBody {
         }
         break;
       case 15:
-        if (!(obj instanceof say_game)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         break;
@@ -333,11 +333,11 @@ public class say_game$frame extends ModuleBody {
   public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 16:
-        if (!(obj instanceof say_game)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -345,21 +345,21 @@ public class say_game$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         break;
       case 17:
-        if (!(obj instanceof say_game)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
+        if (!(obj4 instanceof Object[])) {
+          return -786428;
         }
         break;
       case 11:

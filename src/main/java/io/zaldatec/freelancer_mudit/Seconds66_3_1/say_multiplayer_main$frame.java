@@ -177,7 +177,7 @@ public class say_multiplayer_main$frame extends ModuleBody {
         }
         break;
       case 13:
-        if (!(obj instanceof say_multiplayer_main)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         break;
@@ -343,11 +343,11 @@ public class say_multiplayer_main$frame extends ModuleBody {
     switch (moduleMethod.selector) {
       // The argument checks Kawa emits for dispatchEvent (14) and dispatchGenericEvent (15).
       case 14:
-        if (!(obj instanceof say_multiplayer_main)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -355,21 +355,21 @@ public class say_multiplayer_main$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         break;
       case 15:
-        if (!(obj instanceof say_multiplayer_main)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
+        if (!(obj4 instanceof Object[])) {
+          return -786428;
         }
         break;
       case 9:

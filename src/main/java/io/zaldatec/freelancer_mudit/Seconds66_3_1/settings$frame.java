@@ -1111,10 +1111,10 @@ public class settings$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             }
-            // Selector 15 is matched only when the argument is a settings instance. Any other
+            // Selector 15 is matched only when the argument is a Throwable. Any other
             // object gets the argument-1 mismatch code.
             case 15: {
-                if (!(o instanceof settings)) {
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -1440,21 +1440,17 @@ public class settings$frame extends ModuleBody
                 // Each check stores its value before the next one is tested. A mismatch returns a
                 // code one higher per position: -786431 for argument 1, up to -786428 for argument
                 // 4. The code therefore tells which argument failed.
-                if (!(o instanceof settings)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                // For selector 17 the fourth argument is never rejected. Only the first three
-                // positions can fail the match.
-                if (!(o2 instanceof Component)) {
+                // For selector 17 the third argument, a flag, is never rejected.
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = o3;
-                if (!true) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -1463,11 +1459,11 @@ public class settings$frame extends ModuleBody
                 return 0;
             }
             case 16: {
-                if (!(o instanceof settings)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -1475,7 +1471,7 @@ public class settings$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;

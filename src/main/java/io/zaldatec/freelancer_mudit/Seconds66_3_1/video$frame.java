@@ -116,7 +116,7 @@ public class video$frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			case 13:
-				if (!(value instanceof video)) {
+				if (!(value instanceof Throwable)) {
 					return -786431;
 				}
 				callContext.value1 = value;
@@ -323,11 +323,11 @@ public class video$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 14:
-				if (!(value instanceof video)) {
+				if (!(value instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = value;
-				if (!(value2 instanceof Component)) {
+				if (!(value2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = value2;
@@ -335,7 +335,7 @@ public class video$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = value3;
-				if (!(value4 instanceof String)) {
+				if (!(value4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = value4;
@@ -343,19 +343,16 @@ public class video$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 15:
-				if (!(value instanceof video)) {
+				if (!(value instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = value;
-				if (!(value2 instanceof Component)) {
+				if (!(value2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = value2;
-				if (!(value3 instanceof String)) {
-					return -786429;
-				}
 				callContext.value3 = value3;
-				if (1 != 0) {
+				if (value4 instanceof Object[]) {
 					callContext.value4 = value4;
 					callContext.proc = moduleMethod;
 					callContext.pc = 4;
