@@ -52,7 +52,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class game_zone extends Form implements Runnable {
-  public static game_zone game_zone_2;
+  public static game_zone game_zone;
   static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn2 = null;
   static ModuleMethod lambda$Fn3 = null;
@@ -517,13 +517,10 @@ public class game_zone extends Form implements Runnable {
     // Two environments are made: "game_zone" for components and handlers, and
     // "game_zone-global-vars" for globals.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] arrayOfObject2 = new Object[2];
-    arrayOfObject2[0] = misc.symbol$To$String(Lit0);
-    arrayOfObject2[1] = "-global-vars";
-    FString fString = strings.stringAppend(arrayOfObject2);
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // This stays null until $define has finished run and assigns the instance.
-    game_zone_2 = null;
+    game_zone = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -933,11 +930,11 @@ public class game_zone extends Form implements Runnable {
   
   public Object say_game_card$Click() {
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
     // The open-screen method is fetched before this screen is closed. The named screen then opens
     // with "game_zone" as its start value.
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(moduleMethod, LList.list2("say_game", "game_zone"), Lit99, "open another screen with start value");
+    return runtime.callYailPrimitive(openScreen, LList.list2("say_game", "game_zone"), Lit99, "open another screen with start value");
   }
   
   static Object lambda17() {
@@ -984,11 +981,11 @@ public class game_zone extends Form implements Runnable {
   
   public Object fill_game_card$Click() {
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
     // Same order as say_game_card$Click: close this screen, then open fill_game with "game_zone"
     // as the start value.
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(moduleMethod, LList.list2("fill_game", "game_zone"), Lit112, "open another screen with start value");
+    return runtime.callYailPrimitive(openScreen, LList.list2("fill_game", "game_zone"), Lit112, "open another screen with start value");
   }
   
   static Object lambda21() {
@@ -1005,7 +1002,6 @@ public class game_zone extends Form implements Runnable {
     Object sanitizedId = runtime.sanitizeComponentData(id);
     runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object checkedId;
     if (sanitizedId instanceof Package) {
       checkedId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit119), " is not bound in the current context" }), "Unbound Variable");
@@ -1015,16 +1011,15 @@ public class game_zone extends Form implements Runnable {
     Object result;
     // Item ids come from p$bottom: 1 is Home, 2 is Scores, 3 is Settings. Id 1 closes and reopens
     // this same screen with g$screen as the start value.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(checkedId, Lit33), Lit120, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedId, Lit33), Lit120, "=") != Boolean.FALSE) {
       ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       result = runtime.callYailPrimitive(openScreen, LList.list2("game_zone", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit121, "open another screen with start value");
     } else {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (sanitizedId instanceof Package) {
         sanitizedId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit119), " is not bound in the current context" }), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(equal, LList.list2(sanitizedId, Lit35), Lit122, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedId, Lit35), Lit122, "=") != Boolean.FALSE) {
         ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         // Scores receives g$screen, ";;" and this screen's own start value joined together. With
@@ -1056,13 +1051,12 @@ public class game_zone extends Form implements Runnable {
     runtime.sanitizeComponentData(id);
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package)
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context" }), "Unbound Variable"); 
     // Only an exact match with the "Update Now" button text passed to CustomChooseDialog starts
     // Activity_Starter1. Any other choice, including "Update Later", just dismisses the dialog.
     // Renaming the button means changing both strings.
-    return (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedChoice, "Update Now"), Lit134, "=") != Boolean.FALSE) ? runtime.callComponentMethod(Lit135, Lit136, LList.Empty, LList.Empty) : runtime.callComponentMethod(Lit67, Lit137, LList.Empty, LList.Empty);
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Update Now"), Lit134, "=") != Boolean.FALSE) ? runtime.callComponentMethod(Lit135, Lit136, LList.Empty, LList.Empty) : runtime.callComponentMethod(Lit67, Lit137, LList.Empty, LList.Empty);
   }
   
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -1078,7 +1072,6 @@ public class game_zone extends Form implements Runnable {
     // true. Otherwise version_check_date keeps its old value, so the next version check asks the
     // server again.
     if (runtime.processAndDelayed$V(new Object[] { frame0.lambda$Fn24, frame0.lambda$Fn25 }) != Boolean.FALSE) {
-      ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
       // This compares the VersionCode of this app with the raw reply body. Any difference, whether
       // newer or older, offers the update; equal values skip the dialog.
       Object versionCode = runtime.callComponentMethod(Lit0, Lit153, LList.Empty, LList.Empty);
@@ -1088,7 +1081,7 @@ public class game_zone extends Form implements Runnable {
       } else {
         latestVersion = frame0.$responseContent;
       }
-      if (runtime.callYailPrimitive(notEqual, LList.list2(versionCode, latestVersion), Lit154, "not =") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(versionCode, latestVersion), Lit154, "not =") != Boolean.FALSE) {
         // dialogArgs keeps pointing at the head of the list. The full nine-element list is
         // therefore what is passed below, even though the chain4 results are discarded.
         Pair dialogArgs = LList.list1(Lit33);
@@ -1128,12 +1121,7 @@ public class game_zone extends Form implements Runnable {
   public void androidLogForm(Object message) {}
   
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
     // put replaces any existing binding of the same name.
     this.form$Mnenvironment.put(name, object);
   }
@@ -1151,12 +1139,7 @@ public class game_zone extends Form implements Runnable {
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
@@ -1250,14 +1233,9 @@ public class game_zone extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(component);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = eventName;
     // Generic handler names take the form any$<class>$<event>. A Web component raising GotText is
     // looked up as any$Web$GotText; the simple class name is used, not the component name.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns FALSE for an unbound name, so a screen without a generic
     // handler skips the call.
@@ -1302,7 +1280,7 @@ public class game_zone extends Form implements Runnable {
       } 
       // This is cleared at the start of run and assigned only here, so it stays null until run has
       // returned.
-      game_zone_2 = this;
+      game_zone = this;
       // The form binds itself under its own name before any component is created, because
       // top-level components name game_zone as their container.
       addToFormEnvironment(Lit0, this);
@@ -1366,9 +1344,8 @@ public class game_zone extends Form implements Runnable {
           } 
           addToFormEnvironment(componentSymbol, componentObject);
         } 
-        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1429,10 +1406,10 @@ public class game_zone extends Form implements Runnable {
           // properties.
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
-      } catch (YailRuntimeError localYailRuntimeError) {
+      } catch (YailRuntimeError e) {
         // Only YailRuntimeError is reported to the user here. Any other throwable from component
         // setup reaches the outer catch and is rethrown unchanged.
-        processException(localYailRuntimeError);
+        processException(e);
       } 
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -1446,9 +1423,7 @@ public class game_zone extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = kawa.standard.Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList lList = LList.Empty;
+      LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
         Pair pair;
@@ -1467,9 +1442,9 @@ public class game_zone extends Form implements Runnable {
         } 
         // Names are collected in reverse and then reversed in place before joining, which keeps
         // argument order.
-        lList = Pair.make(misc.symbol$To$String(symbol), lList);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+      Object joined = kawa.standard.Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
