@@ -1128,21 +1128,14 @@ public class Screen1 extends Form implements Runnable {
         heapFrame.$responseContent = runtime.sanitizeComponentData(responseContent);
         heapFrame.$responseCode = sanitizedCode;
         runtime.setThisForm();
-        Object[] conditions = new Object[2];
-        conditions[0] = heapFrame.lambda$Fn27;
-        conditions[1] = heapFrame.lambda$Fn28;
 
         Object result;
         // The conditions are passed as procedures, not values, so the runtime evaluates them
         // itself, and the branch is taken only when both hold.
-        if (runtime.processAndDelayed$V(conditions) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{heapFrame.lambda$Fn27, heapFrame.lambda$Fn28}) != Boolean.FALSE) {
             Object userId;
             if (heapFrame.$responseContent instanceof Package) {
-                Object[] parts = new Object[3];
-                parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(Lit154);
-                parts[2] = " is not bound in the current context";
-                userId = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+                userId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit154), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 userId = heapFrame.$responseContent;
             }
@@ -1194,10 +1187,8 @@ public class Screen1 extends Form implements Runnable {
      * Adds or replaces the binding, so a later put for the same symbol wins.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        String str = "Adding ~A to env ~A with value ~A";
-        Symbol symbol2 = symbol;
-        androidLogForm(Format.formatToString(0, new Object[]{str, symbol2, this.form$Mnenvironment, value}));
-        this.form$Mnenvironment.put(symbol2, value);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -1205,19 +1196,18 @@ public class Screen1 extends Form implements Runnable {
      * unbound; a missing name never throws.
      */
     public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
-        boolean z;
-        Symbol symbol = variable;
+        boolean noEnvironment;
         if (this.form$Mnenvironment == null) {
-            z = true;
+            noEnvironment = true;
         } else {
-            z = false;
+            noEnvironment = false;
         }
-        // When z is true the test reduces to !false, so the default is returned without touching
-        // the null environment.
-        if (!(!z ? this.form$Mnenvironment.isBound(symbol) : !z)) {
+        // When noEnvironment is true the test reduces to !false, so the default is returned without
+        // touching the null environment.
+        if (!(!noEnvironment ? this.form$Mnenvironment.isBound(variable) : !noEnvironment)) {
             return default$Mnvalue;
         }
-        return this.form$Mnenvironment.get(symbol);
+        return this.form$Mnenvironment.get(variable);
     }
 
     /**
@@ -1229,10 +1219,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        String str = "Adding ~A to env ~A with value ~A";
-        Symbol symbol = name;
-        androidLogForm(Format.formatToString(0, new Object[]{str, symbol, this.global$Mnvar$Mnenvironment, value}));
-        this.global$Mnvar$Mnenvironment.put(symbol, value);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**

@@ -470,24 +470,21 @@ public class video extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        String str = "Adding ~A to env ~A with value ~A";
-        Symbol symbol2 = symbol;
-        androidLogForm(Format.formatToString(0, new Object[]{str, symbol2, this.form$Mnenvironment, value}));
-        this.form$Mnenvironment.put(symbol2, value);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
-        boolean z;
-        Symbol symbol = variable;
+        boolean noEnvironment;
         if (this.form$Mnenvironment == null) {
-            z = true;
+            noEnvironment = true;
         } else {
-            z = false;
+            noEnvironment = false;
         }
-        if (!(!z ? this.form$Mnenvironment.isBound(symbol) : !z)) {
+        if (!(!noEnvironment ? this.form$Mnenvironment.isBound(variable) : !noEnvironment)) {
             return default$Mnvalue;
         }
-        return this.form$Mnenvironment.get(symbol);
+        return this.form$Mnenvironment.get(variable);
     }
 
     public boolean isBoundInFormEnvironment(Symbol variable) {
@@ -495,10 +492,8 @@ public class video extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        String str = "Adding ~A to env ~A with value ~A";
-        Symbol symbol = name;
-        androidLogForm(Format.formatToString(0, new Object[]{str, symbol, this.global$Mnvar$Mnenvironment, value}));
-        this.global$Mnvar$Mnenvironment.put(symbol, value);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
