@@ -291,9 +291,8 @@ public class say_multiplayer_main extends Form implements Runnable {
       Lit124 = new FString("com.google.appinventor.components.runtime.Network");
       Lit123 = (SimpleSymbol) new SimpleSymbol("ItemSelected").readResolve();
       Lit122 = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1$ItemSelected").readResolve();
-      SimpleSymbol textSymbol;
-      Lit21 = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit121 = PairWithPosition.make(textSymbol,
+      Lit21 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit121 = PairWithPosition.make(Lit21,
           PairWithPosition.make(Lit144, LList.Empty,
           "/tmp/1576219904614_0.5934912650456627-0/youngandroidproject/../src/io/zaldatec/example_dev/Seconds66_3_1/say_multiplayer_main.yail",
           709878),
@@ -362,11 +361,9 @@ public class say_multiplayer_main extends Form implements Runnable {
       Lit105 = new FString("com.google.appinventor.components.runtime.Label");
       Lit104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit103 = IntNum.make(-1080);
-      int[] colorWords3 = new int[2];
-      colorWords3[0] = -92160;
-      // With the second word left zero the value stays non-negative, so the first word is read as
+      // With the second word zero the value stays non-negative, so the first word is read as
       // an unsigned 32-bit value.
-      Lit102 = IntNum.make(colorWords3);
+      Lit102 = IntNum.make(new int[] { -92160, 0 });
       Lit101 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit99 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -397,9 +394,7 @@ public class say_multiplayer_main extends Form implements Runnable {
       Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit82 = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
       Lit81 = IntNum.make(-1080);
-      int[] colorWords2 = new int[2];
-      colorWords2[0] = -92160;
-      Lit80 = IntNum.make(colorWords2);
+      Lit80 = IntNum.make(new int[] { -92160, 0 });
       Lit79 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit77 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -416,9 +411,7 @@ public class say_multiplayer_main extends Form implements Runnable {
       Lit66 = new FString("com.google.appinventor.components.runtime.Label");
       Lit65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit64 = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
-      int[] colorWords1 = new int[2];
-      colorWords1[0] = -71109;
-      Lit63 = IntNum.make(colorWords1);
+      Lit63 = IntNum.make(new int[] { -71109, 0 });
       Lit62 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit60 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -457,9 +450,8 @@ public class say_multiplayer_main extends Form implements Runnable {
           119130);
       Lit40 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
       Lit39 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      SimpleSymbol booleanSymbol;
-      Lit33 = booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit38 = PairWithPosition.make(booleanSymbol, LList.Empty,
+      Lit33 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit38 = PairWithPosition.make(Lit33, LList.Empty,
           "/tmp/1576219904614_0.5934912650456627-0/youngandroidproject/../src/io/zaldatec/example_dev/Seconds66_3_1/say_multiplayer_main.yail",
           118917);
       Lit37 = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
@@ -469,13 +461,9 @@ public class say_multiplayer_main extends Form implements Runnable {
       Lit32 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       Lit31 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       Lit30 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      int[] darkColorWords = new int[2];
-      darkColorWords[0] = -769226;
-      Lit29 = IntNum.make(darkColorWords);
+      Lit29 = IntNum.make(new int[] { -769226, 0 });
       Lit28 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -769226;
-      Lit27 = IntNum.make(primaryColorWords);
+      Lit27 = IntNum.make(new int[] { -769226, 0 });
       Lit26 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       Lit25 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       Lit24 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
@@ -614,16 +602,12 @@ public class say_multiplayer_main extends Form implements Runnable {
   }
 
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] envNameParts = new Object[2];
-    envNameParts[0] = misc.symbol$To$String(Lit0);
-    envNameParts[1] = "-global-vars";
     FString envName;
-    global$Mnvar$Mnenvironment = Environment.make((envName = strings.stringAppend(envNameParts)) == null ? null
+    global$Mnvar$Mnenvironment = Environment.make((envName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"})) == null ? null
         : envName.toString());
     say_multiplayer_main = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1109,23 +1093,18 @@ public class say_multiplayer_main extends Form implements Runnable {
     Object $id = runtime.sanitizeComponentData(id);
     runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     Object idValue;
     // A sanitized value that is a Package is treated as an unbound variable. An error is raised in
     // that case rather than comparing the value.
     if ($id instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit114);
-      messageParts[2] = " is not bound in the current context";
-      idValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      idValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context"}), "Unbound Variable");
     } else {
       idValue = $id;
     }
     Object result;
     // Id 1 matches the first item that AddItem adds ("Home"). It opens game_zone with the g$screen
     // value as its start value.
-    if (runtime.callYailPrimitive(equalProc, LList.list2(idValue, Lit8), Lit115, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, Lit8), Lit115, "=") != Boolean.FALSE) {
       // The open procedure is read before the screen is closed. Close is then called first and
       // open second on every navigation path in this class.
       ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
@@ -1135,17 +1114,12 @@ public class say_multiplayer_main extends Form implements Runnable {
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit116,
           "open another screen with start value");
     } else {
-      ModuleMethod secondEqualProc = runtime.yail$Mnequal$Qu;
       if ($id instanceof Package) {
-        Object[] messageParts = new Object[3];
-        messageParts[0] = "The variable ";
-        messageParts[1] = runtime.getDisplayRepresentation(Lit114);
-        messageParts[2] = " is not bound in the current context";
-        $id = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+        $id = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context"}), "Unbound Variable");
       }
       // Id 2 matches "Scores". Every other id, including 3 ("Settings"), falls through to the
       // settings branch.
-      if (runtime.callYailPrimitive(secondEqualProc, LList.list2($id, Lit10), Lit117, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($id, Lit10), Lit117, "=") != Boolean.FALSE) {
         ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         // The start value is g$screen, then ";;", then this screen's own start value. For example,
@@ -1186,13 +1160,8 @@ public class say_multiplayer_main extends Form implements Runnable {
 
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = form$Mnenvironment;
-    arrayOfObject[3] = object;
     // The message is formatted even though androidLogForm discards it.
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
     form$Mnenvironment.put(name, object);
   }
 
@@ -1230,12 +1199,7 @@ public class say_multiplayer_main extends Form implements Runnable {
 
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1333,12 +1297,7 @@ public class say_multiplayer_main extends Form implements Runnable {
   {
     // The handler name is built as any$ + class simple name + $ + event. For example, a Label
     // click looks for any$Label$Click.
-    Object[] symbolParts = new Object[4];
-    symbolParts[0] = "any$";
-    symbolParts[1] = getSimpleName(componentObject);
-    symbolParts[2] = "$";
-    symbolParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(symbolParts));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // The lookup returns FALSE when no such handler is bound, so a component type with no generic
     // handler is silently ignored.
@@ -1388,12 +1347,11 @@ public class say_multiplayer_main extends Form implements Runnable {
       // events on the form need this binding to match.
       say_multiplayer_main = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in the order they are stored, which is the reverse of the
       // declaration order, because addToEvents prepends. Each entry is a pair of (component name .
       // event name).
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1450,9 +1408,8 @@ public class say_multiplayer_main extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1525,8 +1482,6 @@ public class say_multiplayer_main extends Form implements Runnable {
   {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod appendProc = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       // Each argument must be a Symbol or WrongType is raised. The names are collected in reverse
@@ -1548,7 +1503,7 @@ public class say_multiplayer_main extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(appendProc, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
