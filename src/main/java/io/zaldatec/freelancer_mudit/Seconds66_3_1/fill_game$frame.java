@@ -363,9 +363,7 @@ class fill_game$frame extends ModuleBody {
    */
   @Override
   public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-    int i;
     int i2;
-    int i3;
     switch (moduleMethod.selector) {
       case 5:
         if (obj instanceof Symbol) {
@@ -373,11 +371,10 @@ class fill_game$frame extends ModuleBody {
           callContext.value2 = obj2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
-          i3 = 0;
+          i2 = 0;
         } else {
-          i3 = -786431;
+          i2 = -786431;
         }
-        i2 = i3;
         break;
       case 6:
         if (obj instanceof Symbol) {
@@ -385,11 +382,10 @@ class fill_game$frame extends ModuleBody {
           callContext.value2 = obj2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
-          i = 0;
+          i2 = 0;
         } else {
-          i = -786431;
+          i2 = -786431;
         }
-        i2 = i;
         break;
       case 9:
         if (obj instanceof Symbol) {
@@ -502,7 +498,6 @@ class fill_game$frame extends ModuleBody {
    */
   @Override
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-    int i2;
     int i3;
     switch (moduleMethod.selector) {
       case 3:
@@ -522,11 +517,10 @@ class fill_game$frame extends ModuleBody {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
-          i2 = 0;
+          i3 = 0;
         } else {
-          i2 = -786431;
+          i3 = -786431;
         }
-        i3 = i2;
         break;
       case 8:
         if (obj instanceof Symbol) {
@@ -660,7 +654,6 @@ class fill_game$frame extends ModuleBody {
    */
   @Override
   public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-    int i;
     int i2;
     switch (moduleMethod.selector) {
       case 11:
@@ -708,20 +701,19 @@ class fill_game$frame extends ModuleBody {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                i = 0;
+                i2 = 0;
               } else {
-                i = -786428;
+                i2 = -786428;
               }
             } else {
-              i = -786429;
+              i2 = -786429;
             }
           } else {
-            i = -786430;
+            i2 = -786430;
           }
         } else {
-          i = -786431;
+          i2 = -786431;
         }
-        i2 = i;
         break;
       case 41:
         callContext.value1 = obj;

@@ -25,31 +25,29 @@ class fill_game$frame0 extends ModuleBody {
   final ModuleMethod lambda$Fn49 = new ModuleMethod(this, 2, null, 0);
 
   Object responseCodeEquals() {
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
-    Object obj;
+    Object code;
     // A Package value marks the variable as unbound. In that case a runtime error is signalled
     // instead of comparing.
     if (this.$responseCode instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(fill_game.Lit209), " is not bound in the current context"}), "Unbound Variable");
+      code = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(fill_game.Lit209), " is not bound in the current context"}), "Unbound Variable");
     }
     else {
-      obj = this.$responseCode;
+      code = this.$responseCode;
     }
     // The result is whatever the YAIL equality primitive returns for the code and Lit210.
-    return runtime.callYailPrimitive(method, LList.list2(obj, fill_game.Lit210), fill_game.Lit211, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, fill_game.Lit210), fill_game.Lit211, "=");
   }
 
   Object responseContentNotEquals() {
-    ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
-    Object obj;
+    Object content;
     // Same unbound-variable check as for the response code.
     if (this.$responseContent instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(fill_game.Lit212), " is not bound in the current context"}), "Unbound Variable");
+      content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(fill_game.Lit212), " is not bound in the current context"}), "Unbound Variable");
     }
     else {
-      obj = this.$responseContent;
+      content = this.$responseContent;
     }
-    return runtime.callYailPrimitive(method, LList.list2(obj, fill_game.Lit75), fill_game.Lit213, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(content, fill_game.Lit75), fill_game.Lit213, "=");
   }
 
   @Override

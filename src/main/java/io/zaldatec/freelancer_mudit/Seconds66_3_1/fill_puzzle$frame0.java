@@ -24,45 +24,30 @@ public class fill_puzzle$frame0 extends ModuleBody {
 	final ModuleMethod lambda$Fn83 = new ModuleMethod(this, 1, null, 0);
 	final ModuleMethod lambda$Fn84 = new ModuleMethod(this, 2, null, 0);
 
-	public static Object lambda86proc(Object whatItemIdBeingAnswered) {
-		ModuleMethod split;
-		Object splitTracker;
-		Object textAnswer;
-
-		split = runtime.string$Mnsplit;
+	public static Object lambda86proc(Object item) {
 		// A Package value marks the variable as unbound, so a runtime error is signalled instead
 		// of splitting.
-		if (whatItemIdBeingAnswered instanceof Package) {
-			whatItemIdBeingAnswered = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(fill_puzzle.Lit418), " is not bound in the current context"}), "Unbound Variable");
+		if (item instanceof Package) {
+			item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(fill_puzzle.Lit418), " is not bound in the current context"}), "Unbound Variable");
 		}
 		// The split result is stored as a global first because both later item lookups reread it;
 		// "a;;b" gives ("a" "b").
-		runtime.addGlobalVarToCurrentFormEnvironment(fill_puzzle.Lit4, runtime.callYailPrimitive(split, LList.list2(whatItemIdBeingAnswered, ";;"), fill_puzzle.Lit419, "split"));
+		runtime.addGlobalVarToCurrentFormEnvironment(fill_puzzle.Lit4, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(item, ";;"), fill_puzzle.Lit419, "split"));
 
-		splitTracker = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fill_puzzle.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), fill_puzzle.Lit6), fill_puzzle.Lit421, "select list item");
+		Object id = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fill_puzzle.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), fill_puzzle.Lit6), fill_puzzle.Lit421, "select list item");
 
 		// The first argument joins "h" with the selected item, so item "3" gives "h3".
-		textAnswer = runtime.callComponentMethod(fill_puzzle.Lit36, fill_puzzle.Lit420, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("h", splitTracker), fill_puzzle.Lit422, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fill_puzzle.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), fill_puzzle.Lit19), fill_puzzle.Lit423, "select list item")), fill_puzzle.Lit424);
-
-		return textAnswer;
+		return runtime.callComponentMethod(fill_puzzle.Lit36, fill_puzzle.Lit420, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("h", id), fill_puzzle.Lit422, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fill_puzzle.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), fill_puzzle.Lit19), fill_puzzle.Lit423, "select list item")), fill_puzzle.Lit424);
 	}
 
 	Object responseCodeEquals() {
-		ModuleMethod equal;
-		Object responseCodeCheck;
-
-		equal = runtime.yail$Mnequal$Qu;
-		responseCodeCheck = this.$responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(fill_puzzle.Lit412), " is not bound in the current context"}), "Unbound Variable") : this.$responseCode;
-		return runtime.callYailPrimitive(equal, LList.list2(responseCodeCheck, fill_puzzle.Lit413), fill_puzzle.Lit414, "=");
+		Object code = this.$responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(fill_puzzle.Lit412), " is not bound in the current context"}), "Unbound Variable") : this.$responseCode;
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, fill_puzzle.Lit413), fill_puzzle.Lit414, "=");
 	}
 
 	Object responseContentNotEquals() {
-		ModuleMethod notEqual;
-		Object responseContentCheck;
-
-		notEqual = runtime.yail$Mnnot$Mnequal$Qu;
-		responseContentCheck = this.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(fill_puzzle.Lit415), " is not bound in the current context"}), "Unbound Variable") : this.$responseContent;
-		return runtime.callYailPrimitive(notEqual, LList.list2(responseContentCheck, ""), fill_puzzle.Lit416, "=");
+		Object content = this.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(fill_puzzle.Lit415), " is not bound in the current context"}), "Unbound Variable") : this.$responseContent;
+		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(content, ""), fill_puzzle.Lit416, "=");
 	}
 
 	@Override

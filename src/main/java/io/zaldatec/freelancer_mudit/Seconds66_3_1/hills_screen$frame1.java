@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -25,21 +24,14 @@ public class hills_screen$frame1 extends ModuleBody {
    * built from that list to the component method.
    */
   public static Object lambda41proc(Object item) {
-    SimpleSymbol symbol = hills_screen.Lit7;
-    ModuleMethod moduleMethod = runtime.string$Mnsplit;
-    Object[] objArr;
     // If the item holds a Package, it counts as an unbound variable: a runtime error is signalled
     // and its result replaces the item before splitting.
     if (item instanceof Package) {
-      objArr = new Object[3];
-      objArr[0] = "The variable ";
-      objArr[1] = runtime.getDisplayRepresentation(hills_screen.Lit200);
-      objArr[2] = " is not bound in the current context";
-      item = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+      item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(hills_screen.Lit200), " is not bound in the current context"}), "Unbound Variable");
     }
     // The split list is stored under Lit7 first because both component calls below read their
     // values back from that global.
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(moduleMethod, LList.list2(item, ";;"), hills_screen.Lit219, "split"));
+    runtime.addGlobalVarToCurrentFormEnvironment(hills_screen.Lit7, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(item, ";;"), hills_screen.Lit219, "split"));
     // Both calls use the entry at Lit10 for the key, prefixed with "fv" here and "fve" below; the
     // values come from Lit73 and Lit75.
     runtime.callComponentMethod(hills_screen.Lit13, hills_screen.Lit202,
@@ -68,15 +60,15 @@ public class hills_screen$frame1 extends ModuleBody {
   }
 
   Object responseCodeEquals() {
-    Object obj = this.$responseCode;
+    Object code = this.$responseCode;
     // An unbound response code signals a runtime error instead of being compared with Lit195.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(hills_screen.Lit194), " is not bound in the current context"}), "Unbound Variable") : obj, hills_screen.Lit195), hills_screen.Lit216, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(hills_screen.Lit194), " is not bound in the current context"}), "Unbound Variable") : code, hills_screen.Lit195), hills_screen.Lit216, "=");
   }
 
   Object responseContentNotEmpty() {
-    Object obj = this.$responseContent;
+    Object content = this.$responseContent;
     // This yields true when the response content differs from the empty string.
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(hills_screen.Lit197), " is not bound in the current context"}), "Unbound Variable") : obj, ""), hills_screen.Lit217, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(hills_screen.Lit197), " is not bound in the current context"}), "Unbound Variable") : content, ""), hills_screen.Lit217, "=");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -66,15 +65,13 @@ public class islands_screen$frame1 extends ModuleBody {
     }
 
     public static Object lambda41proc(Object item) {
-        SimpleSymbol identifier = islands_screen.Lit20;
-        ModuleMethod name = runtime.string$Mnsplit;
         // Same unbound-variable check as the tests above, applied to the argument.
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(islands_screen.Lit201), " is not bound in the current context"}), "Unbound Variable");
         }
         // The parts split on ";;" are stored in global Lit20, which must happen before the lookups
         // below read it.
-        runtime.addGlobalVarToCurrentFormEnvironment(identifier, runtime.callYailPrimitive(name, LList.list2(item, ";;"), islands_screen.Lit220, "split"));
+        runtime.addGlobalVarToCurrentFormEnvironment(islands_screen.Lit20, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(item, ";;"), islands_screen.Lit220, "split"));
         // Both calls use list item Lit9 as the key suffix, prefixed "sv" and "sve", with items
         // Lit11 and Lit13 as the values; the split must give enough parts for these indexes.
         runtime.callComponentMethod(islands_screen.Lit25, islands_screen.Lit203, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("sv", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(islands_screen.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), islands_screen.Lit9), islands_screen.Lit221, "select list item")), islands_screen.Lit222, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(islands_screen.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), islands_screen.Lit11), islands_screen.Lit223, "select list item")), islands_screen.Lit224);

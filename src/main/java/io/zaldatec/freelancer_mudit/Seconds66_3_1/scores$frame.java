@@ -727,7 +727,6 @@ public class scores$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 8: {
-                    scores form = this.$main;
                     Symbol symbol;
                     // The cast is repeated here, even though match1 already checked it, so that a
                     // direct call with a non-Symbol still reports a WrongType. That error names
@@ -737,10 +736,9 @@ public class scores$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 10: {
-                    scores form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -749,7 +747,7 @@ public class scores$frame extends ModuleBody {
                     }
                     // The primitive result is boxed to the shared Boolean constants, because
                     // Scheme code tests false by identity with Boolean.FALSE.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -792,7 +790,6 @@ public class scores$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 7: {
-                    scores form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -801,11 +798,10 @@ public class scores$frame extends ModuleBody {
                     }
                     // The second argument is stored as given, with no check; any object is
                     // accepted as the bound value.
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8: {
-                    scores form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -814,17 +810,16 @@ public class scores$frame extends ModuleBody {
                     }
                     // The two-argument form of the lookup passes arg2 on to the form together with
                     // the symbol.
-                    return form.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 11: {
-                    scores form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 12:
@@ -856,7 +851,6 @@ public class scores$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 18: {
-                    scores form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -885,10 +879,9 @@ public class scores$frame extends ModuleBody {
                     }
                     // The handled flag is boxed to the shared Boolean constants so that Scheme can
                     // test it by identity.
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 19: {
-                    scores form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -917,7 +910,7 @@ public class scores$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 64:
