@@ -14,10 +14,10 @@ class Screen1Test {
     @Test
     void firstStartSeedsAdsAndShowsHome() throws Exception {
         try (GamePhone phone = new GamePhone()) {
-            String screen = phone.start();
-            assertTrue(screen.contains("== Screen1 (Home) =="), screen);
-            assertTrue(screen.contains("Label9: 66 Seconds"), screen);
-            assertTrue(screen.contains("Button1: Start"), screen);
+            String shown = phone.start();
+            assertTrue(shown.contains("== Screen1 (Home) =="), shown);
+            assertTrue(shown.contains("Label9: 66 Seconds"), shown);
+            assertTrue(shown.contains("Button1: Start"), shown);
             assertEquals("Y", phone.stored("ads"));
             assertTrue(Long.parseLong(phone.stored("ad_time")) > 0);
             assertNull(phone.stored("userid"));
